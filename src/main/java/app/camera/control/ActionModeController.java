@@ -1,0 +1,46 @@
+package app.camera.control;
+
+import android.view.ActionMode;
+import android.view.View;
+
+import l0.g0_2;
+import l0.j0_2;
+import l0.l0_2;
+
+/**
+ * Starts and updates the floating action mode for view, using config and callbackState.
+ */
+public final class ActionModeController implements D0.f_2 {
+    public ActionMode actionMode;
+    public Task task;
+    public Runnable hideActionRunner;
+    public final View view;
+    public final B5.c_2 config;
+    public final B5.a_2 callbackState;
+    public final l0_2 scope;
+    public final b1.u_2 reflowDebouncer;
+    public final ControllerAction showAction;
+    public final ControllerAction hideAction;
+
+    public ActionModeController(View view, B5.c_2 config, B5.a_2 callbackState) {
+        this.view = view;
+        this.config = config;
+        this.callbackState = callbackState;
+        this.scope = new l0_2();
+        this.reflowDebouncer = new b1.u_2(new ControllerAction(this, 0));
+        this.showAction = new ControllerAction(this, 1);
+        this.hideAction = new ControllerAction(this, 2);
+    }
+
+    @Override
+    public final Object a(D0.e_2 state, t5.i continuation) {
+        // The update runs inside scope through j0_2. COROUTINE_SUSPENDED is passed through so the
+        // caller suspends. Any other result is reported as n5.z_2.a.
+        ActionModeUpdate block = new ActionModeUpdate(this, state, null, 0);
+        g0_2 priority = g0_2.Default;
+        l0_2 scope = this.scope;
+        scope.getClass();
+        Object result = O5.y_2.j(new j0_2(scope, block, null), continuation);
+        return result == s5.a_2.COROUTINE_SUSPENDED ? result : n5.z_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.camera.control;
+
+import P0.a0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One getter per kind over a single state holder. Some kinds read and return a value, while others
+ * write a constant and return n5.z_2.a.
+ */
+public final class StateGetter implements B5.a_2 {
+    public final a0_2 state;
+    public final int kind;
+
+    public StateGetter(a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // Kinds 0 to 2 behave the same: a null value is reported through p0.b_2.d and then
+                // J1.e_2 is thrown.
+                B1.u_2 value = (B1.u_2) this.state.getValue();
+                if (value == null) {
+                    p0.b_2.d("Required value was null.");
+                    throw new J1.e_2();
+                }
+                return value;
+            }
+            case 1: {
+                B1.u_2 value = (B1.u_2) this.state.getValue();
+                if (value == null) {
+                    p0.b_2.d("Required value was null.");
+                    throw new J1.e_2();
+                }
+                return value;
+            }
+            case 2: {
+                B1.u_2 value = (B1.u_2) this.state.getValue();
+                if (value == null) {
+                    p0.b_2.d("Required value was null.");
+                    throw new J1.e_2();
+                }
+                return value;
+            }
+            case 3: {
+                // Keeps only entries whose g.f equals "composable", in their original order. An
+                // empty list gives an empty result.
+                Iterable entries = (List) this.state.getValue();
+                ArrayList filtered = new ArrayList();
+                Iterator iterator = entries.iterator();
+
+                while (iterator.hasNext()) {
+                    Object entry;
+                    Object element = entry = iterator.next();
+                    if (C5.l_2.a(((R2.d_2) entry).g.f, "composable")) {
+                        filtered.add(element);
+                    }
+                }
+
+                return filtered;
+            }
+            case 4:
+                // Kinds 4 to 15, except 9 and 10, store a fixed value and return nothing useful.
+                this.state.setValue(false);
+                return n5.z_2.a;
+            case 5:
+                this.state.setValue(null);
+                return n5.z_2.a;
+            case 6:
+                this.state.setValue(false);
+                return n5.z_2.a;
+            case 7:
+                this.state.setValue(null);
+                return n5.z_2.a;
+            case 8:
+                this.state.setValue(true);
+                return n5.z_2.a;
+            case 9: {
+                // Inverts the stored boolean. A null value fails with NullPointerException on
+                // unboxing.
+                this.state.setValue(true ^ (boolean) this.state.getValue());
+                return n5.z_2.a;
+            }
+            case 10: {
+                this.state.setValue(true ^ (boolean) this.state.getValue());
+                return n5.z_2.a;
+            }
+            case 11:
+                this.state.setValue(false);
+                return n5.z_2.a;
+            case 12:
+                this.state.setValue(false);
+                return n5.z_2.a;
+            case 13:
+                this.state.setValue(false);
+                return n5.z_2.a;
+            case 14:
+                this.state.setValue(false);
+                return n5.z_2.a;
+            case 15:
+                this.state.setValue(true);
+                return n5.z_2.a;
+            case 16:
+                // The stored function is wrapped in a new s0.g_2 on every call.
+                return new s0.g_2((B5.c_2) this.state.getValue());
+            case 17: {
+                return (s0.j_2) ((B5.a_2) this.state.getValue()).a();
+            }
+            default: {
+                Object value = this.state.getValue();
+                Boolean flag = (Boolean) value;
+                // A stored null fails here with NullPointerException, and a non-Boolean fails with
+                // ClassCastException.
+                flag.booleanValue();
+                return value;
+            }
+        }
+    }
+}

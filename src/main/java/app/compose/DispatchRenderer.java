@@ -1,0 +1,152 @@
+package app.compose;
+
+import app.sms.support.Effects;
+import app.sms.support.Screens;
+import app.ui.lazy.ListController;
+import core.Unit;
+import dialog.DialogOptions;
+import functions.ComposeLambda2;
+import functions.Consumer;
+import functions.Supplier;
+import host.ComponentHost;
+import lambdas.ComposableLambda;
+import layout.LayoutInfo;
+import layout.LayoutScope;
+import models.ScreenModel;
+import runtime.Composer;
+import runtime.Composers;
+import ui.Modifier;
+
+/**
+ * Shared composable lambda for several screens; kind picks the branch, and subject, detail,
+ * options and content hold different types per branch.
+ */
+public final class DispatchRenderer
+        implements ComposeLambda2 {
+
+    public final int kind;
+    public final Object content;
+    public final Object detail;
+    public final Object options;
+    public final Object subject;
+    public final int flags;
+
+    // kind = 3
+    public DispatchRenderer(
+            ComposableLambda content,
+            LayoutScope detail,
+            LayoutInfo options,
+            Supplier subject,
+            int flags) {
+        this.kind = 3;
+        this.content = content;
+        this.detail = detail;
+        this.options = options;
+        this.subject = subject;
+        this.flags = flags;
+    }
+
+    // The last int selects the branch in invoke.
+    public DispatchRenderer(
+            Object subject,
+            Object detail,
+            Object options,
+            Object content,
+            int flags,
+            int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.detail = detail;
+        this.options = options;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(
+            Object composerArg,
+            Object changedArg) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 1 forces the callee to run instead of skipping on unchanged arguments.
+                int changedFlags = Composers.updateChangedFlags(flags | 1);
+                ComposableLambda lambda = (ComposableLambda) content;
+                Dialogs.dialog(
+                        (Supplier) subject,
+                        (Modifier) detail,
+                        (DialogOptions) options,
+                        lambda,
+                        composer,
+                        changedFlags);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags = Composers.updateChangedFlags(flags | 1);
+                ComposableLambda itemContent = (ComposableLambda) content;
+                Panels.panel(
+                        (PanelState) subject,
+                        (PanelColors) detail,
+                        (PanelStyle) options,
+                        itemContent,
+                        composer,
+                        changedFlags);
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags = Composers.updateChangedFlags(flags | 1);
+                Boolean enabled = (Boolean) subject;
+                // The lifecycle owner type is used under its name as it stands.
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) options;
+                Consumer callback = (Consumer) content;
+                Effects.lifecycleEffect(
+                        enabled,
+                        (ComponentHost) detail,
+                        owner,
+                        callback,
+                        composer,
+                        changedFlags);
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // As in the other dispatcher, branch 3 ORs the force bit after updating, while the
+                // rest OR it before.
+                int changedFlags = Composers.updateChangedFlags(flags) | 1;
+                LayoutScope scope = (LayoutScope) detail;
+                LayoutInfo info = (LayoutInfo) options;
+                Supplier supplier = (Supplier) subject;
+                ((ComposableLambda) content).invoke(
+                        scope,
+                        info,
+                        supplier,
+                        composer,
+                        changedFlags);
+                break;
+            }
+            // Any kind above 3 renders a screen, so an unknown kind is not rejected.
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags = Composers.updateChangedFlags(flags | 1);
+                ScreenModel model = (ScreenModel) options;
+                ListController controller = (ListController) content;
+                Screens.screen(
+                        (Supplier) subject,
+                        (Supplier) detail,
+                        model,
+                        controller,
+                        composer,
+                        changedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

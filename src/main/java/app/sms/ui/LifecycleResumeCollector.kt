@@ -1,0 +1,31 @@
+package app.sms.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.whenStateAtLeast
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Once [owner] is resumed, refreshes the health status of [holder] every minute.
+ */
+class LifecycleResumeCollector(
+    private val owner: LifecycleOwner,
+    private val holder: SettingsViewModel,
+) {
+    suspend fun run() {
+        owner.lifecycle.whenStateAtLeast(Lifecycle.State.RESUMED) {
+            // The loop runs in the view model's scope, so it outlives this lifecycle block and
+            // keeps going after the owner pauses.
+            holder.viewModelScope.launch {
+                while (true) {
+                    // The first refresh comes a full minute after resume, not at once.
+                    delay(60_000L)
+                    holder.statusMessage.value =
+                        holder.settingsRepository.fetchHealthStatus()
+                }
+            }
+        }
+    }
+}
