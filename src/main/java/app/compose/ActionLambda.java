@@ -1,5 +1,8 @@
 package app.compose;
 
+import L0.C1_2;
+import L0.N_2;
+import L0.j1_2;
 /**
  * Mode 0 forwards state to the shared content N_2.a; any other mode shows the state's text.
  */

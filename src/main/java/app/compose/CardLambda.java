@@ -1,5 +1,18 @@
 package app.compose;
 
+import L0.C1_2;
+import L0.H_2;
+import L0.I1_2;
+import L0.I_2;
+import L0.J1_2;
+import L0.M0_2;
+import L0.d1_2;
+import L0.h1_2;
+import L0.i1_2;
+import L0.j1_2;
+import L0.k0_2;
+import L0.u_2;
+import L0.v_2;
 import com.priviria.app.domain.model.FailedMessage;
 
 import app.sms.support.N4_2;

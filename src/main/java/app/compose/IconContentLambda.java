@@ -1,5 +1,6 @@
 package app.compose;
 
+import L0.k_2;
 /**
  * Content lambda choosing by mode how the held content is invoked; the constructor index is not
  * stored.

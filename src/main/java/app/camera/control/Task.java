@@ -7,7 +7,7 @@ import O5.e0_2;
 import android.util.Size;
 import android.view.ActionMode;
 
-import androidx.work.impl.WorkDatabase;
+import r3.WorkDatabase;
 
 import app.sms.support.H7;
 import app.sms.support.Y_2;

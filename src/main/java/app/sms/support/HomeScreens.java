@@ -28,7 +28,7 @@ import java.util.List;
 
 public abstract class HomeScreens {
 
-    public static final void ContentSurface(B5.a_2 content, P0.t_2 composer, int set) {
+    public static final void AuthTokenInvalidBanner(B5.a_2 content, P0.t_2 composer, int set) {
         composer.X(1713910216);
         // Drawing is skipped only when the parameter is unchanged and the composer allows
         // skipping; otherwise the card is emitted again.
@@ -46,7 +46,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void BatteryIndicator(HomeState state, P0.t_2 composer, int set) {
+    public static final void DeviceSection(HomeState state, P0.t_2 composer, int set) {
         composer.X(-850717757);
         if ((((composer.h(state) ? 4 : 2) | set) & 3) == 2 && composer.A()) {
             composer.R();
@@ -196,7 +196,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void ScreenBody(HomeState state, P0.t_2 composer, int set) {
+    public static final void FinanceSection(HomeState state, P0.t_2 composer, int set) {
         composer.X(1767043386);
         if ((((composer.h(state) ? 4 : 2) | set) & 3) == 2 && composer.A()) {
             composer.R();
@@ -295,7 +295,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void ActionButton(int icon, B5.a_2 onClick, P0.t_2 composer, int set) {
+    public static final void IssueSummaryCard(int icon, B5.a_2 onClick, P0.t_2 composer, int set) {
         composer.X(1488745692);
         if ((((composer.d(icon) ? 4 : 2) | set | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.R();
@@ -309,7 +309,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void WatchdogStatusOrDefault(HomeState state, P0.t_2 composer, int set) {
+    public static final void QueueSection(HomeState state, P0.t_2 composer, int set) {
         composer.X(-1984174390);
         if ((((composer.h(state) ? 4 : 2) | set) & 3) == 2 && composer.A()) {
             composer.R();
@@ -323,7 +323,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void LogPreview(HomeState state, P0.t_2 composer, int set) {
+    public static final void HistorySection(HomeState state, P0.t_2 composer, int set) {
         composer.X(374044304);
         if ((((composer.h(state) ? 4 : 2) | set) & 3) == 2 && composer.A()) {
             composer.R();
@@ -377,7 +377,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void DetailCard(HomeState state, P0.t_2 composer, int set) {
+    public static final void EndpointSection(HomeState state, P0.t_2 composer, int set) {
         composer.X(-1854993378);
         if ((((composer.h(state) ? 4 : 2) | set) & 3) == 2 && composer.A()) {
             composer.R();
@@ -391,7 +391,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void ExpandableList(List list, boolean expanded, B5.a_2 onClick, P0.t_2 composer, int set) {
+    public static final void SetupCard(List list, boolean expanded, B5.a_2 onClick, P0.t_2 composer, int set) {
         composer.X(-1319721751);
         // 0x93 covers the change bits of all three parameters and the force bit; 146 means none of
         // them changed.
@@ -410,7 +410,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void InfoPanel(HomeState state, P0.t_2 composer, int set) {
+    public static final void FilterSection(HomeState state, P0.t_2 composer, int set) {
         composer.X(247696350);
         if ((((composer.h(state) ? 4 : 2) | set) & 3) == 2 && composer.A()) {
             composer.R();
@@ -424,7 +424,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void HeaderBar(HomeState state, P0.t_2 composer, int set) {
+    public static final void ForwardingSection(HomeState state, P0.t_2 composer, int set) {
         composer.X(1788384414);
         if ((((composer.h(state) ? 4 : 2) | set) & 3) == 2 && composer.A()) {
             composer.R();
@@ -438,7 +438,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void IconAction(int icon, B5.a_2 onClick, P0.t_2 composer, int set) {
+    public static final void LogSummaryCard(int icon, B5.a_2 onClick, P0.t_2 composer, int set) {
         composer.X(1719277257);
         if ((((composer.d(icon) ? 4 : 2) | set | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.R();
@@ -452,7 +452,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void PermissionStatus(HomeState state, B5.a_2 onPrimaryAction, B5.a_2 onSecondaryAction,
+    public static final void StatusCard(HomeState state, B5.a_2 onPrimaryAction, B5.a_2 onSecondaryAction,
             P0.t_2 composer, int set) {
         composer.X(-753881428);
         if (((set | (composer.h(state) ? 4 : 2) | (composer.h(onPrimaryAction) ? 32 : 16)
@@ -504,7 +504,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void DownloadLink(String apkName, String baseUrl, B5.a_2 onClick, P0.t_2 composer, int set) {
+    public static final void UpdateBanner(String apkName, String baseUrl, B5.a_2 onClick, P0.t_2 composer, int set) {
         composer.X(2089186226);
         int dirty = set | (composer.f(apkName) ? 4 : 2) | (composer.f(baseUrl) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -543,7 +543,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void WatchdogStatus(HomeState state, P0.t_2 composer, int set) {
+    public static final void WatchdogSection(HomeState state, P0.t_2 composer, int set) {
         composer.X(-1395569953);
         if ((((composer.h(state) ? 4 : 2) | set) & 3) == 2 && composer.A()) {
             composer.R();

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Once [owner] is resumed, refreshes the health status of [holder] every minute.
@@ -13,7 +15,12 @@ import kotlinx.coroutines.launch
 class LifecycleResumeCollector(
     private val owner: LifecycleOwner,
     private val holder: SettingsViewModel,
-) {
+    continuation: Continuation<*>?,
+) : B5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         owner.lifecycle.whenStateAtLeast(Lifecycle.State.RESUMED) {
             // The loop runs in the view model's scope, so it outlives this lifecycle block and

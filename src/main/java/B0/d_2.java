@@ -1,0 +1,36 @@
+package B0;
+
+public final class d_2 implements B5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 7: {
+                app.compose.EffectState state = (app.compose.EffectState) second;
+                if (!C5.l_2.a(first, state.value)) {
+                    state.items.removeIf(item -> C5.l_2.a(((app.compose.FadeInFadeOutItem) item).key, first));
+                    if (state.slot != null) state.slot.invalidate();
+                }
+                return n5.z_2.a;
+            }
+            case 12:
+                if (first != null) {
+                    ((E1.d0_2) second).a((String) first);
+                }
+                return n5.z_2.a;
+            case 6:
+                return new java.io.File(((android.content.Context) first).getApplicationContext().getFilesDir(), "datastore/" + second);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

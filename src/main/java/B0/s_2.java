@@ -1,0 +1,30 @@
+package B0;
+
+import app.sms.support.HomeScreens;
+
+import java.util.List;
+
+public final class s_2 implements B5.e_2 {
+    public final int set;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public s_2(int set, int kind, Object first, Object second) {
+        this.set = set;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1) {
+        switch (kind) {
+            case 12:
+                HomeScreens.SectionWithItems((String) first, (List) second, (P0.t_2) o, P0.u_2.B(set | 1));
+                return n5.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package B0;
+
+import java.util.List;
+
+public final class w_2 implements B5.f_2 {
+    public final int kind;
+    public final Object first;
+
+    public w_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1, Object o2) {
+        P0.t_2 composer = (P0.t_2) o1;
+        switch (kind) {
+            case 4:
+                if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
+                    composer.R();
+                } else {
+                    for (Object item : (List) first) {
+                        L0.C1_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((L0.I1_2) composer.j(L0.J1_2.a)).k, composer, 0, 0, 131070);
+                    }
+                }
+                return n5.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

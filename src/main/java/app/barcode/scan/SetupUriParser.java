@@ -1,0 +1,43 @@
+package app.barcode.scan;
+
+import android.net.Uri;
+
+import app.callbacks.ComposeLambda2;
+import app.callbacks.Consumer;
+
+import basics.Unit;
+
+public final class SetupUriParser implements Consumer {
+   public final int kind;
+   public final ComposeLambda2 onScanned;
+
+   public SetupUriParser(int kind, ComposeLambda2 onScanned) {
+      this.kind = kind;
+      this.onScanned = onScanned;
+   }
+
+   public static String[] parse(String text) {
+      if (text == null) {
+         return null;
+      }
+      Uri uri = Uri.parse(text.trim());
+      if (!"smsfwd".equals(uri.getScheme()) || !"setup".equals(uri.getHost())) {
+         return null;
+      }
+      String endpoint = uri.getQueryParameter("endpoint");
+      String token = uri.getQueryParameter("token");
+      if (endpoint == null || token == null || token.trim().isEmpty() || !(endpoint.startsWith("http://") || endpoint.startsWith("https://"))) {
+         return null;
+      }
+      return new String[]{endpoint.trim(), token.trim()};
+   }
+
+   @Override
+   public final Object invoke(Object text) {
+      String[] setup = parse((String) text);
+      if (setup != null) {
+         this.onScanned.invoke(setup[0], setup[1]);
+      }
+      return Unit.INSTANCE;
+   }
+}

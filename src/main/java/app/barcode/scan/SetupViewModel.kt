@@ -1,0 +1,13 @@
+package app.barcode.scan
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import app.intent.HandlerAction
+import app.ui.lazy.UriCallback
+import com.priviria.app.App
+
+class SetupViewModel(application: Application) : AndroidViewModel(application) {
+    private val app = application as App
+
+    fun save(endpoint: String, token: String) = UriCallback(app).accept(arrayOf(endpoint, token), HandlerAction(1))
+}

@@ -1,0 +1,27 @@
+package app.camera.control;
+
+public final class ControllerAction implements Runnable {
+    public final ActionModeController controller;
+    public final int kind;
+
+    public ControllerAction(ActionModeController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                if (controller.actionMode != null) controller.actionMode.invalidateContentRect();
+                return;
+            case 1:
+                if (controller.task != null) controller.task.run();
+                return;
+            default:
+                if (controller.actionMode != null) controller.actionMode.finish();
+                controller.actionMode = null;
+                controller.task = null;
+        }
+    }
+}

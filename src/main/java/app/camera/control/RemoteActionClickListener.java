@@ -1,0 +1,20 @@
+package app.camera.control;
+
+import android.app.RemoteAction;
+import android.view.MenuItem;
+
+import app.callbacks.TaskDispatcher;
+
+public final class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
+    public final RemoteAction action;
+
+    public RemoteActionClickListener(RemoteAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        new TaskDispatcher(3, action).a();
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package app.holders;
+
+import app.callbacks.Consumer;
+
+import basics.Unit;
+
+import runtime.MutableStateHolder;
+
+public final class StateSetter implements Consumer {
+   public final MutableStateHolder state;
+
+   public StateSetter(MutableStateHolder state) {
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      this.state.setValue(value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.permission
+
+import android.app.Activity
+import android.content.pm.PackageManager
+
+sealed class PermissionState : C3.f_2
+object Granted : PermissionState()
+object Denied : PermissionState()
+
+class PermissionRequester(private val activity: Activity, private val permission: String) : C3.c_2 {
+    fun currentState(): PermissionState =
+        if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) Granted else Denied
+
+    override fun s(): C3.f_2 = currentState()
+
+    override fun h() = activity.requestPermissions(arrayOf(permission), 1)
+}

@@ -1,0 +1,35 @@
+package app.reference;
+
+import app.diagnostics.TestViewModel;
+import app.sms.ui.SettingsViewModel;
+
+public class ViewModelReference extends C5.j_2 implements B5.a_2 {
+    public final int kind;
+
+    public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                ((SettingsViewModel) this.receiver).dismissUpdate();
+                break;
+            case 5:
+                ((TestViewModel) this.receiver).sendTestSms();
+                break;
+            case 6:
+                ((TestViewModel) this.receiver).sendTestFinanceSms();
+                break;
+            case 7:
+                ((TestViewModel) this.receiver).sendTestBatteryAlert();
+                break;
+            default:
+                ((TestViewModel) this.receiver).triggerTestPing();
+                break;
+        }
+        return n5.z_2.a;
+    }
+}

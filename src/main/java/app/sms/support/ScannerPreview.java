@@ -1,0 +1,11 @@
+package app.sms.support;
+
+import app.callbacks.Consumer;
+
+import camera.BarcodeCamera;
+
+public final class ScannerPreview {
+    public static void show(Consumer onResult, runtime.UiComposer composer, int changed) {
+        ((P0.t_2) composer).emitView(BarcodeCamera.open(((P0.t_2) composer).getContext(), onResult::invoke), q0.s0_2.b);
+    }
+}

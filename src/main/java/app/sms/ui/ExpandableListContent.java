@@ -1,0 +1,46 @@
+package app.sms.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ExpandableListContent implements B5.f_2 {
+    public final List list;
+    public final boolean expanded;
+    public final B5.a_2 onClick;
+    public final Context context;
+
+    public ExpandableListContent(List list, boolean expanded, B5.a_2 onClick, Context context) {
+        this.list = list;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1, Object o2) {
+        P0.t_2 composer = (P0.t_2) o1;
+        if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
+            composer.R();
+            return n5.z_2.a;
+        }
+        SettingsCardContent.column(composer, 8);
+        SettingsCardContent.text(composer, expanded ? "Требуется внимание" : "Настройка не завершена", true,
+                SettingsCardContent.color(composer, true));
+        for (Object issue : list) {
+            SettingsCardContent.text(composer, "• " + issue, false, 0L);
+        }
+        composer.W(-601184375);
+        if (!expanded) {
+            SettingsCardContent.text(composer, "Отсканируйте QR-код настройки с сервера", false, 0L);
+        }
+        composer.p(false);
+        composer.W(-601179841);
+        if (!SettingsViewModel.smsGranted(context) || !SettingsViewModel.notificationsGranted(context)) {
+            SettingsCardContent.button(composer, onClick, ComposableSingletons$HomeScreenKt.grantContent, false);
+        }
+        composer.p(false);
+        composer.p(true);
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.sms.ui;
+
+public final class ScreenContentLambda implements B5.e_2, B5.f_2 {
+    public final Object onClick;
+    public final int kind;
+
+    public ScreenContentLambda(Object onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1) {
+        P0.t_2 composer = (P0.t_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else if (kind == 0) {
+            material.AppBars.topBar(ComposableSingletons$HomeScreenKt.titleContent, null, null,
+                    X0.j_2.c(-1913564027, new ScreenContentLambda(onClick, 2), composer), 0.0F, null, null, composer,
+                    3078, 246);
+        } else {
+            B5.a_2 onBack = onClick instanceof B5.a_2 ? (B5.a_2) onClick : ((functions.Supplier) onClick)::invoke;
+            L0.M0_2.f(1572864, onBack, ComposableSingletons$HomeScreenKt.backContent, null, composer, null,
+                    null, false);
+        }
+        return n5.z_2.a;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1, Object o2) {
+        P0.t_2 composer = (P0.t_2) o1;
+        if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
+            composer.R();
+        } else {
+            L0.M0_2.f(1572864, (B5.a_2) onClick, ComposableSingletons$HomeScreenKt.settingsContent, null, composer,
+                    null, null, false);
+        }
+        return n5.z_2.a;
+    }
+}

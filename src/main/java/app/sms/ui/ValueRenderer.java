@@ -1,0 +1,27 @@
+package app.sms.ui;
+
+import app.sms.support.HomeScreens;
+
+public final class ValueRenderer implements B5.e_2 {
+    public final int count;
+    public final B5.a_2 onClick;
+    public final int set;
+    public final int kind;
+
+    public ValueRenderer(int count, B5.a_2 onClick, int set, int kind) {
+        this.count = count;
+        this.onClick = onClick;
+        this.set = set;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1) {
+        if (kind == 0) {
+            HomeScreens.LogSummaryCard(count, onClick, (P0.t_2) o, P0.u_2.B(set | 1));
+        } else {
+            HomeScreens.IssueSummaryCard(count, onClick, (P0.t_2) o, P0.u_2.B(set | 1));
+        }
+        return n5.z_2.a;
+    }
+}

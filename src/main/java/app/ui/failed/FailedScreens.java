@@ -1,0 +1,87 @@
+package app.ui.failed;
+
+import app.sms.support.O4_2;
+import app.sms.support.c5_2;
+import app.sms.support.p5_2;
+import app.sms.ui.ScreenContentLambda;
+
+public final class FailedScreens {
+
+    public static Object viewModel(Class type, P0.t_2 composer) {
+        androidx.lifecycle.g0_2 storeOwner = P2.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        h5.e_2 factory = O4_2.a(storeOwner, composer);
+        O2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : O2.a_2.b;
+        return p5_2.a(C5.x_2.a(type), storeOwner, factory, extras, composer);
+    }
+
+    public static P0.a0_2 rememberState(int key, Object initial, P0.t_2 composer) {
+        composer.W(key);
+        Object remembered = composer.L();
+        if (remembered == P0.n_2.a) {
+            remembered = P0.u_2.t(initial);
+            composer.g0(remembered);
+        }
+        composer.p(false);
+        return (P0.a0_2) remembered;
+    }
+
+    public static void startColumn(d1.p_2 modifier, float spacing, P0.t_2 composer) {
+        q0.u_2 measurePolicy = q0.s_2.a(q0.j_2.g(spacing), d1.c_2.r, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        P0.p0_2 localMap = composer.l();
+        d1.p_2 materialized = d1.a_2.c(composer, modifier);
+        D1.i.a.getClass();
+        composer.Z();
+        if (composer.S) {
+            composer.k(D1.h_2.b);
+        } else {
+            composer.j0();
+        }
+        P0.u_2.z(D1.h_2.f, composer, measurePolicy);
+        P0.u_2.z(D1.h_2.e, composer, localMap);
+        P0.u_2.r(composer, keyHash, D1.h_2.g);
+        P0.u_2.v(composer, D1.h_2.h);
+        P0.u_2.z(D1.h_2.d, composer, materialized);
+    }
+
+    public static void screen(String title, B5.a_2 onBack, Object topBar, Object content, P0.t_2 composer) {
+        if (topBar == null) {
+            topBar = X0.j_2.c(-1071585322, new ScreenBody(title, onBack, 6), composer);
+        }
+        L0.V0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+    }
+
+    public static void panel(String text, Object extra, Object confirm, B5.a_2 onCancel, P0.t_2 composer) {
+        L0.M0_2.c(q0.s0_2.a, null, null, null, X0.j_2.c(-1902391370, new ScreenBody(1, text, extra, confirm, onCancel), composer),
+                composer, 196614, 30);
+    }
+
+    public static final void FailedMessagesScreen(B5.a_2 onBack, P0.t_2 composer, int set) {
+        composer.X(-1560284703);
+        FailedViewModel viewModel = (FailedViewModel) viewModel(FailedViewModel.class, composer);
+        P0.a0_2 state = c5_2.a(viewModel.getState(), composer);
+        P0.a0_2 showClear = rememberState(-1560280011, false, composer);
+        P0.a0_2 selectedId = rememberState(-1560279026, null, composer);
+        screen(null, onBack, X0.j_2.c(-1560276132, new SettingsContent(onBack, state, showClear, 0), composer),
+                X0.j_2.c(-1560273218, new ScreenBody(0, state, viewModel, showClear, selectedId), composer), composer);
+        P0.v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenBody(0, onBack, set);
+        }
+    }
+
+    public static final void SmsLogScreen(B5.a_2 onBack, P0.t_2 composer, int set) {
+        composer.X(1388017322);
+        SmsLogViewModel viewModel = (SmsLogViewModel) viewModel(SmsLogViewModel.class, composer);
+        P0.a0_2 entries = c5_2.a(viewModel.getEntries(), composer);
+        screen("Журнал SMS", onBack, null,
+                X0.j_2.c(1388023901, new ScreenContent(3, entries, null), composer), composer);
+        P0.v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenBody(1, onBack, set);
+        }
+    }
+}

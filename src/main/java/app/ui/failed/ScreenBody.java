@@ -1,0 +1,147 @@
+package app.ui.failed;
+
+import app.barcode.scan.SetupScreens;
+import app.camera.control.StateGetter;
+import app.diagnostics.DiagnosticsScreens;
+import app.holders.StateAction;
+import app.holders.StateItems;
+import app.sms.support.N4_2;
+import app.sms.support.w6;
+import app.sms.ui.ComposableSingletons$HomeScreenKt;
+import app.sms.ui.ScreenContentLambda;
+
+import com.priviria.app.domain.model.SmsLogEntry;
+
+import layout.Arrangements;
+import layout.LayoutHelpers;
+import layout.Sizes;
+
+import lists.LazyColumnView;
+
+public final class ScreenBody implements B5.e_2, B5.f_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int set;
+
+    public ScreenBody(int kind, Object a, Object b, Object c, Object d) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.set = 0;
+    }
+
+    public ScreenBody(Object a, Object b, int kind) {
+        this(kind, a, b, null, null);
+    }
+
+    public ScreenBody(int screen, B5.a_2 onBack, int set) {
+        this.kind = 10 + screen;
+        this.a = onBack;
+        this.b = this.c = this.d = null;
+        this.set = set;
+    }
+
+    private static void text(String text, O1.N_2 style, long color, P0.t_2 composer) {
+        L0.C1_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        P0.t_2 composer = (P0.t_2) composerArg;
+        int changed = P0.u_2.B(this.set | 1);
+        switch (this.kind) {
+            case 6:
+                material.AppBars.topBar(ComposableSingletons$HomeScreenKt.label(-1071585311, (String) this.a), null,
+                        X0.j_2.c(-648595765, new ScreenContentLambda(this.b, 1), composer), null, 0.0F, null, null, composer, 3462, 246);
+                break;
+            case 7:
+                L0.M0_2.j((B5.a_2) this.a, null, false, null, null, null, (X0.e_2) this.b, composer, 805306368, 510);
+                break;
+            case 10:
+                FailedScreens.FailedMessagesScreen((B5.a_2) this.a, composer, changed);
+                break;
+            case 11:
+                FailedScreens.SmsLogScreen((B5.a_2) this.a, composer, changed);
+                break;
+            case 12:
+                DiagnosticsScreens.SettingsScreen((B5.a_2) this.a, composer, changed);
+                break;
+            default:
+                SetupScreens.OnboardingScreen((B5.a_2) this.a, composer, changed);
+                break;
+        }
+        return n5.z_2.a;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+        P0.t_2 composer = (P0.t_2) composerArg;
+        switch (this.kind) {
+            case 0: {
+                P0.a0_2 state = (P0.a0_2) this.a;
+                P0.a0_2 showClear = (P0.a0_2) this.c;
+                P0.a0_2 selectedId = (P0.a0_2) this.d;
+                FailedViewModel viewModel = (FailedViewModel) this.b;
+                FailedScreens.startColumn(q0.c_2.q(q0.s0_2.b, (q0.h0_2) receiver), 8, composer);
+                composer.W(-1107542830);
+                if ((Boolean) showClear.getValue()) {
+                    FailedScreens.panel("Удалить все неотправленные сообщения?", null,
+                            new ScreenBody(new StateAction(showClear, viewModel, 1), FailedScreenLambdas.CONFIRM_DELETE, 7),
+                            new StateGetter(showClear, 4), composer);
+                }
+                composer.p(false);
+                composer.W(-1107539977);
+                if (selectedId.getValue() != null) {
+                    FailedScreens.panel("Удалить сообщение?", null,
+                            new ScreenBody(new StateAction(selectedId, viewModel, 2), FailedScreenLambdas.CONFIRM_DELETE, 7),
+                            new StateGetter(selectedId, 5), composer);
+                }
+                composer.p(false);
+                if (((FailedState) state.getValue()).messages.isEmpty()) {
+                    composer.W(-1107533046);
+                    text(N4_2.a(2131624006, composer), null, ((L0.H_2) composer.j(L0.I_2.a)).s, composer);
+                    composer.p(false);
+                } else {
+                    composer.W(-1107529385);
+                    Object remembered = composer.L();
+                    if (composer.h(state) || remembered == P0.n_2.a) {
+                        remembered = new StateItems(state, viewModel, selectedId, 7);
+                        composer.g0(remembered);
+                    }
+                    LazyColumnView.show(LayoutHelpers.paddingHorizontal(Sizes.FILL_WIDTH, 16, 0.0F, 2), null, null, Arrangements.spaced(8), null, null, false,
+                            null, (StateItems) remembered, composer, 24576);
+                    composer.p(false);
+                }
+                composer.p(true);
+                break;
+            }
+            case 1: {
+                FailedScreens.startColumn(q0.c_2.r(d1.m_2.a, 16), 8, composer);
+                text((String) this.a, L0.M0_2.p(composer).i, 0L, composer);
+                if (this.b != null) {
+                    ((app.callbacks.ComposeLambda2) this.b).invoke(composer, 0);
+                }
+                ((app.callbacks.ComposeLambda2) this.c).invoke(composer, 0);
+                L0.M0_2.j((B5.a_2) this.d, null, false, null, null, null, FailedScreenLambdas.CANCEL, composer, 805306368, 510);
+                composer.p(true);
+                break;
+            }
+            default: {
+                SmsLogEntry entry = (SmsLogEntry) this.a;
+                FailedScreens.startColumn(q0.c_2.r(d1.m_2.a, 12), 4, composer);
+                text(entry.getSender(), L0.M0_2.p(composer).i, 0L, composer);
+                text(w6.c(entry.getReceivedAt()) + " · SIM " + entry.getSimSlot() + " · " + entry.getStatus(), L0.M0_2.p(composer).l,
+                        L0.M0_2.n(composer).s, composer);
+                text(entry.getBody(), L0.M0_2.p(composer).k, 0L, composer);
+                composer.p(true);
+                break;
+            }
+        }
+        return n5.z_2.a;
+    }
+}

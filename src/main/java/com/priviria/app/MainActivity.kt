@@ -1,0 +1,93 @@
+package com.priviria.app
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.lifecycleScope
+import app.sms.support.HomeScreens
+import host.ComposeHost
+import kotlinx.coroutines.launch
+
+class MainActivity : Activity(), androidx.lifecycle.u_2, androidx.lifecycle.g0_2 {
+    private val registry = LifecycleRegistry(this)
+    override val lifecycle: Lifecycle get() = registry
+    override val viewModelStore = ViewModelStore()
+    private val routes = ArrayDeque(listOf("home"))
+    private lateinit var host: ComposeHost
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        host = ComposeHost.setContent(this) { c, _ -> screen(c as P0.t_2); n5.z_2.a }
+        handle(intent)
+    }
+
+    private fun screen(c: P0.t_2) {
+        val route = routes.last()
+        c.W(route.hashCode())
+        when (route) {
+            "home" -> HomeScreens.SettingsScreen(go("settings"), go("failed"), go("log"), B5.a_2 { askPermissions(); n5.z_2.a },
+                go("onboarding"), null, c, 0)
+        }
+        c.p(false)
+    }
+
+    private fun go(route: String) = B5.a_2 { routes.addLast(route); host.composer.invalidateAll(); n5.z_2.a }
+
+    private val back = B5.a_2 { onBackPressed(); n5.z_2.a }
+
+    private fun askPermissions() = requestPermissions(arrayOf(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_PHONE_STATE,
+        Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS), 1)
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) =
+        host.composer.invalidateAll()
+
+    private fun handle(intent: Intent?) {
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handle(intent)
+    }
+
+    @Deprecated("Back pops the route stack")
+    override fun onBackPressed() {
+        if (routes.size > 1) {
+            routes.removeLast()
+            host.composer.invalidateAll()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        viewModelStore.clear()
+        host.dispose()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,106 @@
+package app.sms.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.sms.support.parseVersionParts
+import backend.BackendServer
+import com.priviria.app.App
+import com.priviria.app.MainActivity
+import com.priviria.app.domain.model.FailedMessage
+import com.priviria.app.domain.model.SmsLogEntry
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    private fun until(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(a: MainActivity) = views(a.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+
+    @Test
+    fun stateFollowsStoresGrantsAndAuthStatus() {
+        val vm = SettingsViewModel(app)
+        var s = vm.uiState.value
+        assertFalse(s.setupComplete || s.smsGranted)
+        assertTrue("Не задан адрес сервера" in s.setupIssues)
+        app.prefs.updateConfig { it.copy(endpoint = "http://127.0.0.1:9/api", authToken = "t") }
+        app.failedStore.add(FailedMessage(0, "+7900", "hi", false, 1, "2024-03-05T14:07:00Z", "2024-03-05T14:08:00Z", null))
+        app.smsLog.add(SmsLogEntry(0, "+7900", "hi", 1, "2024-03-05T14:07:00Z", "sent"))
+        app.prefs.setAuthTokenInvalid(true)
+        shadowOf(app).grantPermissions("android.permission.RECEIVE_SMS", "android.permission.POST_NOTIFICATIONS")
+        vm.refresh()
+        until { vm.uiState.value.smsGranted }
+        s = vm.uiState.value
+        assertTrue(s.setupComplete && s.detailsVisible && s.setupIssues.isEmpty() && s.status.authTokenInvalid)
+        assertEquals(listOf(1, 1, -1), listOf(s.issueSummary, s.logSummary, s.batteryLevel))
+    }
+
+    @Test
+    fun updateShownUntilDismissedAndOnlyWhenNewer() {
+        val server = BackendServer("t").apply { latestVersion = "1.2"; version = "2.5.0" }
+        app.prefs.updateConfig { it.copy(endpoint = server.forwardUrl(), authToken = "t") }
+        val vm = SettingsViewModel(app)
+        until { vm.uiState.value.updateVersion == "1.2" && vm.uiState.value.backendVersion == "2.5.0" }
+        vm.dismissUpdate()
+        until { app.prefs.dismissedUpdateVersion.value == "1.2" }
+        assertNull(vm.uiState.value.updateVersion)
+        val again = SettingsViewModel(app)
+        runBlocking { VersionChecker(again).run() }
+        assertNull(again.errorMessage.value)
+        server.latestVersion = "0.9.9"
+        runBlocking { VersionChecker(again).run() }
+        assertNull(again.errorMessage.value)
+        server.latestVersion = "1.3"
+        runBlocking { VersionChecker(again).run() }
+        assertEquals("1.3", again.errorMessage.value)
+        server.stop()
+    }
+
+    @Test
+    fun versionPartsPadAndReject() {
+        assertEquals(listOf(1, 4, 0), parseVersionParts("1.4"))
+        assertEquals(listOf(2, 10, 3), parseVersionParts("v2.10.3-beta"))
+        assertNull(parseVersionParts("x.1"))
+        assertNull(parseVersionParts(""))
+    }
+
+    @Test
+    fun homeScreenShowsCardsSectionsFooterAndDismissesUpdate() {
+        val server = BackendServer("t").apply { latestVersion = "1.1.0"; version = "3.0.0" }
+        app.prefs.updateConfig { it.copy(endpoint = server.forwardUrl(), authToken = "t", watchdogEndpoint = server.url() + "/watchdog/x") }
+        app.prefs.setAuthTokenInvalid(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { texts(activity).containsAll(listOf("Доступна версия 1.1.0", "App v1.0.0 \u00b7 Backend v3.0.0")) }
+        assertTrue(texts(activity).containsAll(listOf("Нет разрешения на SMS", "Сервер отклонил токен доступа: пересылка не работает",
+            "Пересылка", "Фильтр", "Сервер", server.forwardUrl(), "Очередь", "История", "Watchdog",
+            "Неотправленных сообщений нет", "Журнал пуст")))
+        var button: View = views(activity.window.decorView).first { (it as? TextView)?.text == "Скрыть" }
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        until { "Доступна версия 1.1.0" !in texts(activity) }
+        server.stop()
+    }
+}

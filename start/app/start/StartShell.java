@@ -1,0 +1,170 @@
+package app.start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.priviria.app.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The phone for the start command: delivers taps and broadcasts, prints the screen as text. */
+@RunWith(RobolectricTestRunner.class)
+public class StartShell {
+
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(StartShell.class).wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        backend.BackendServer server = StartSupport.startServer();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] w = line.trim().split(" ", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            try {
+                switch (w[0]) {
+                    case "click": click(arg); break;
+                    case "type": type(arg); break;
+                    case "back": activity().onBackPressed(); break;
+                    case "sms": { String[] a = arg.split(" ", 3); StartSupport.sms(activity(), a[0], Integer.parseInt(a[1]), a.length > 2 ? a[2] : ""); break; }
+                    case "call": { String[] a = arg.split(" "); StartSupport.call(activity(), a[0], Integer.parseInt(a[1])); break; }
+                    case "boot": activity().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)); break;
+                    case "scan": StartSupport.scan(arg); break;
+                    case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+                    case "wait": StartSupport.pass(activity(), Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
+                    case "server": StartSupport.server(server, arg); break;
+                    default: System.out.println("commands: click TEXT, type TEXT, back, sms FROM SLOT BODY, call FROM SLOT, boot, scan TEXT, open URI, wait SECONDS, server [refuse|accept|latest V|config JSON], quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            print();
+        }
+        server.stop();
+    }
+
+    private MainActivity activity() {
+        return controller.get();
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(60);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity().getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private void print() {
+        StringBuilder out = new StringBuilder("----\n");
+        for (View root : roots()) dump(root, out);
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    /** The screen as text: each text, button and field in order. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        dump(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void dump(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) {
+            out.append("<field: ").append(((EditText) v).getText()).append(">\n");
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(clickable(v) ? "[" + ((TextView) v).getText() + "]" : ((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), out);
+        }
+    }
+
+    private static boolean clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isClickable()) return p.isEnabled();
+        }
+        return false;
+    }
+
+    private void click(String text) {
+        for (View root : roots()) {
+            TextView t = find(root, text);
+            if (t == null) continue;
+            for (View p = t; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                if (p.isClickable()) { p.performClick(); return; }
+            }
+        }
+        System.out.println("! no button: " + text);
+    }
+
+    private TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().trim().equals(text.trim())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = find(g.getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private void type(String text) {
+        List<View> rs = roots();
+        for (int i = rs.size() - 1; i >= 0; i--) {
+            EditText e = field(rs.get(i));
+            if (e != null) { e.setText(text); return; }
+        }
+        System.out.println("! no field");
+    }
+
+    private EditText field(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = field(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose ui merged lambda (kind 9: bounds provider returning its rect).
+package B1;
+
+public final class L_2 implements B5.a_2 {
+    public final int a;
+    public final Object b;
+
+    public L_2(int kind, Object value) {
+        this.a = kind;
+        this.b = value;
+    }
+
+    @Override
+    public Object a() {
+        return b;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for material3 OutlinedTextField (material.TextFields).
+package material;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class TextFields {
+    public static void outlined(String value, app.callbacks.Consumer onValueChange, String label, P0.t_2 c, int changed) {
+        EditText field = new EditText(c.getContext());
+        field.setHint(label);
+        field.setText(value);
+        field.setSelection(value.length());
+        field.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        c.emitView(field, null);
+    }
+}

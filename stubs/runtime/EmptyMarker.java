@@ -1,0 +1,5 @@
+// Stand-in for Composer.Empty under its readable type (runtime.EmptyMarker).
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose DisposableEffectScope (runtime.RecomposeInfo).
+package runtime;
+
+public final class RecomposeInfo {
+}
