@@ -2,6 +2,7 @@ package app.start;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.time.Duration;
 
@@ -27,7 +28,7 @@ final class StartSupport {
             case "config": s.config = w[1]; break;
             default: break;
         }
-        System.out.println("server " + s.url() + " token " + s.token + (s.refusing ? " (refusing)" : "") + ", version " + s.version
+        System.out.println("server " + s.url() + " setup link smsfwd://setup?endpoint=" + Uri.encode(s.forwardUrl()) + "&token=" + s.token + (s.refusing ? " (refusing)" : "") + ", version " + s.version
                 + ", latest " + s.latestVersion + ", received " + s.received + ", pings " + s.pings);
     }
 
@@ -40,6 +41,7 @@ final class StartSupport {
     }
 
     static void scan(String text) {
+        if (!camera.BarcodeCamera.scan(text)) System.out.println("! the scanner is not open");
     }
 
     static void pass(Context c, Duration time) throws InterruptedException {

@@ -1,7 +1,11 @@
 package app.diagnostics
 
 import app.reference.ViewModelReference
-import com.priviria.app.TestApp
+import com.priviria.app.AppFixture
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -13,7 +17,7 @@ import runtime.TripleAction
 
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsTest {
-    private val t = TestApp()
+    private val t = AppFixture()
     private val vm = DiagnosticsViewModel(t.app)
 
     @After fun stop() = t.server.stop()
@@ -33,20 +37,25 @@ class DiagnosticsTest {
         assertEquals("Pixel", t.app.prefs.config.value.deviceName)
     }
 
+    private fun run(kind: Int, state: StateFlow<TestState>): List<TestState> {
+        val seen = mutableListOf<TestState>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { state.collect { seen += it } }
+        ViewModelReference(0, vm, TestViewModel::class.java, "test", "test()V", 0, kind).a()
+        t.waitFor { state.value !== TestRunning }
+        job.cancel()
+        return seen
+    }
+
     @Test fun testActionsRunThenSucceedOrFail() {
         val actions = listOf(5 to vm.sms, 6 to vm.financeSms, 7 to vm.batteryAlert, 8 to vm.watchdogPing)
-        for ((kind, state) in actions) {
-            ViewModelReference(0, vm, TestViewModel::class.java, "test", "test()V", 0, kind).a()
-            assertSame(TestRunning, state.value)
-            t.waitFor { state.value === TestSuccess }
-        }
+        for ((kind, state) in actions) assertEquals(listOf(TestIdle, TestRunning, TestSuccess), run(kind, state))
         assertEquals(3, t.server.received.size)
         assertEquals(listOf("dev1"), t.server.pings)
         t.server.refusing = true
         for ((kind, state) in actions) {
-            ViewModelReference(0, vm, TestViewModel::class.java, "test", "test()V", 0, kind).a()
-            t.waitFor { state.value is TestFailure }
-            assertTrue((state.value as TestFailure).message!!.contains("503"))
+            val seen = run(kind, state)
+            assertSame(TestRunning, seen[1])
+            assertTrue((seen[2] as TestFailure).message!!.contains("503"))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filter
 
-import com.priviria.app.TestApp
+import com.priviria.app.AppFixture
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RetryMessageUseCaseTest {
     @Test fun retryDeletesOnlyOnSuccess() = runBlocking {
-        val t = TestApp()
+        val t = AppFixture()
         val id = t.failed()
         t.server.refusing = true
         assertFalse(t.app.retryUseCase.retry(id))

@@ -6,6 +6,7 @@ public final class ComposableSingletons$HomeScreenKt implements B5.e_2, B5.f_2 {
     public static final X0.e_2 scanContent = label(-1384021952, "Сканировать QR-код");
     public static final X0.e_2 reconfigureContent = label(-1384021953, "Настроить заново");
     public static final X0.e_2 openContent = label(-1384021954, "Подробнее");
+    public static final X0.e_2 fixContent = label(-1384021958, "Исправить");
     public static final X0.e_2 titleContent = label(-1384021955, "SMS Forwarder");
     public static final X0.e_2 settingsContent = label(-1384021956, "Настройки");
     public static final X0.e_2 backContent = label(-1384021957, "Назад");

@@ -37,7 +37,7 @@ public final class ExpandableListContent implements B5.f_2 {
         composer.p(false);
         composer.W(-601179841);
         if (!SettingsViewModel.smsGranted(context) || !SettingsViewModel.notificationsGranted(context)) {
-            SettingsCardContent.button(composer, onClick, ComposableSingletons$HomeScreenKt.grantContent, false);
+            SettingsCardContent.button(composer, onClick, ComposableSingletons$HomeScreenKt.fixContent, false);
         }
         composer.p(false);
         composer.p(true);

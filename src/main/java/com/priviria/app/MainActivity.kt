@@ -6,9 +6,17 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
+import app.barcode.scan.SetupScreens
+import app.diagnostics.DiagnosticsScreens
+import app.intent.IntentUriHandler
+import app.intent.UriResolver
 import app.sms.support.HomeScreens
+import app.sms.ui.SettingsViewModel
+import app.ui.failed.FailedScreens
+import app.ui.lazy.UriCallback
 import host.ComposeHost
 import kotlinx.coroutines.launch
 
@@ -32,6 +40,10 @@ class MainActivity : Activity(), androidx.lifecycle.u_2, androidx.lifecycle.g0_2
         when (route) {
             "home" -> HomeScreens.SettingsScreen(go("settings"), go("failed"), go("log"), B5.a_2 { askPermissions(); n5.z_2.a },
                 go("onboarding"), null, c, 0)
+            "settings" -> DiagnosticsScreens.SettingsScreen(back, c, 0)
+            "failed" -> FailedScreens.FailedMessagesScreen(back, c, 0)
+            "log" -> FailedScreens.SmsLogScreen(back, c, 0)
+            "onboarding" -> SetupScreens.OnboardingScreen(back, c, 0)
         }
         c.p(false)
     }
@@ -43,10 +55,13 @@ class MainActivity : Activity(), androidx.lifecycle.u_2, androidx.lifecycle.g0_2
     private fun askPermissions() = requestPermissions(arrayOf(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_PHONE_STATE,
         Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS), 1)
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) =
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        ViewModelProvider(viewModelStore, (application as App).viewModelFactory)[SettingsViewModel::class.java].refresh()
         host.composer.invalidateAll()
+    }
 
     private fun handle(intent: Intent?) {
+        lifecycleScope.launch { IntentUriHandler(intent, UriResolver(), UriCallback(application as App)).run() }
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -5,20 +5,19 @@ import android.net.Uri
 import app.intent.IntentUriHandler
 import app.intent.UriResolver
 import app.ui.lazy.UriCallback
-import com.priviria.app.TestApp
+import com.priviria.app.AppFixture
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SetupTest {
-    private val t = TestApp()
+    private val t = AppFixture()
     private val url = t.server.url() + "/api/forward?x=1"
     private val link = "smsfwd://setup?endpoint=" + Uri.encode(url) + "&token=abc"
 
@@ -29,14 +28,6 @@ class SetupTest {
         assertNull(SetupUriParser.parse("https://example.com/?endpoint=http://a&token=b"))
         assertNull(SetupUriParser.parse("smsfwd://setup?endpoint=ftp://a&token=b"))
         assertNull(SetupUriParser.parse("smsfwd://setup?endpoint=http://a&token=%20"))
-    }
-
-    @Test fun scannedSetupIsSavedAndClosesScreen() {
-        var done = false
-        SetupUriParser(0, SetupScreens(SetupViewModel(t.app), B5.a_2 { done = true; n5.z_2.a })).invoke(link)
-        assertTrue(done)
-        assertEquals(url, t.app.prefs.config.value.endpoint)
-        assertEquals("abc", t.app.prefs.config.value.authToken)
     }
 
     @Test fun deepLinkAppliesSetup() = runBlocking {

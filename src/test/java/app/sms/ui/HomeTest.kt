@@ -40,6 +40,12 @@ class HomeTest {
 
     private fun texts(a: MainActivity) = views(a.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
 
+    private fun click(a: MainActivity, text: String) {
+        var button: View = views(a.window.decorView).first { (it as? TextView)?.text == text }
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+    }
+
     @Test
     fun stateFollowsStoresGrantsAndAuthStatus() {
         val vm = SettingsViewModel(app)
@@ -97,9 +103,9 @@ class HomeTest {
         assertTrue(texts(activity).containsAll(listOf("Нет разрешения на SMS", "Сервер отклонил токен доступа: пересылка не работает",
             "Пересылка", "Фильтр", "Сервер", server.forwardUrl(), "Очередь", "История", "Watchdog",
             "Неотправленных сообщений нет", "Журнал пуст")))
-        var button: View = views(activity.window.decorView).first { (it as? TextView)?.text == "Скрыть" }
-        while (!button.isClickable) button = button.parent as View
-        button.performClick()
+        click(activity, "Скачать")
+        assertEquals(server.url() + "/apk/1.1.0", shadowOf(activity).nextStartedActivity.dataString)
+        click(activity, "Скрыть")
         until { "Доступна версия 1.1.0" !in texts(activity) }
         server.stop()
     }

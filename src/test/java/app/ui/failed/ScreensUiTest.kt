@@ -10,7 +10,7 @@ import app.barcode.scan.SetupScreens
 import app.diagnostics.DiagnosticsScreens
 import camera.BarcodeCamera
 import com.priviria.app.MainActivity
-import com.priviria.app.TestApp
+import com.priviria.app.AppFixture
 import com.priviria.app.domain.model.SmsLogEntry
 import host.ComposeHost
 import org.junit.After
@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensUiTest {
-    private val t = TestApp()
+    private val t = AppFixture()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private var backs = 0
     private val back = B5.a_2 { backs++; n5.z_2.a }

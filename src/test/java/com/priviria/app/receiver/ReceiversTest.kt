@@ -3,7 +3,7 @@ package com.priviria.app.receiver
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.work.WorkManager
-import com.priviria.app.TestApp
+import com.priviria.app.AppFixture
 import com.priviria.app.worker.ForwardWorker
 import host.PhoneBroadcasts
 import org.junit.After
@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiversTest {
-    private val t = TestApp()
+    private val t = AppFixture()
     private val app = t.app
 
     @After fun stop() = t.server.stop()

@@ -4,7 +4,7 @@ import androidx.work.Data
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.priviria.app.TestApp
+import com.priviria.app.AppFixture
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
-    private val t = TestApp()
+    private val t = AppFixture()
     private val server = t.server
     private val app = t.app
 

@@ -13,7 +13,7 @@ import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-class TestApp(token: String = "t") {
+class AppFixture(token: String = "t") {
     val app = RuntimeEnvironment.getApplication() as App
     val server = BackendServer(token)
 

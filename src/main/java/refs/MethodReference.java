@@ -1,0 +1,9 @@
+package refs;
+
+import app.reference.ViewModelReference;
+
+public final class MethodReference extends ViewModelReference {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
