@@ -22,7 +22,9 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,7 +74,16 @@ public class StartShell {
         return controller.get();
     }
 
+    private Object lastRequest;
+
     private void settle() throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        if (request != null && request != lastRequest) {
+            lastRequest = request;
+            Shadows.shadowOf(activity().getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(60);

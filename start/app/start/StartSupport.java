@@ -28,7 +28,8 @@ final class StartSupport {
             case "config": s.config = w[1]; break;
             default: break;
         }
-        System.out.println("server " + s.url() + " setup link smsfwd://setup?endpoint=" + Uri.encode(s.forwardUrl()) + "&token=" + s.token + (s.refusing ? " (refusing)" : "") + ", version " + s.version
+        System.out.println("setup link: smsfwd://setup?endpoint=" + Uri.encode(s.forwardUrl()) + "&token=" + s.token);
+        System.out.println("server " + s.url() + (s.refusing ? " (refusing)" : "") + ", version " + s.version
                 + ", latest " + s.latestVersion + ", received " + s.received + ", pings " + s.pings);
     }
 
