@@ -46,9 +46,9 @@ final class StartSupport {
     }
 
     static void pass(Context c, Duration time) throws InterruptedException {
-        for (long left = time.toMillis(); left > 0; left -= 1000) {
-            ShadowLooper.idleMainLooper(Math.min(left, 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
+        for (long left = time.toMillis(); left > 0; left -= 200) {
+            Thread.sleep(Math.min(left, 200));
+            ShadowLooper.idleMainLooper(Math.min(left, 200), java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 }
