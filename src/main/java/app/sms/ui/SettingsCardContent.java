@@ -14,7 +14,7 @@ public final class SettingsCardContent implements B5.f_2 {
         this.kind = kind;
     }
 
-    static void node(P0.t_2 composer, Object policy, d1.p_2 modifier) {
+    public static void node(P0.t_2 composer, Object policy, d1.p_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         P0.p0_2 localMap = composer.l();
         d1.p_2 materialized = d1.a_2.c(composer, modifier);

@@ -29,22 +29,7 @@ public final class FailedScreens {
     }
 
     public static void startColumn(d1.p_2 modifier, float spacing, P0.t_2 composer) {
-        q0.u_2 measurePolicy = q0.s_2.a(q0.j_2.g(spacing), d1.c_2.r, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        P0.p0_2 localMap = composer.l();
-        d1.p_2 materialized = d1.a_2.c(composer, modifier);
-        D1.i.a.getClass();
-        composer.Z();
-        if (composer.S) {
-            composer.k(D1.h_2.b);
-        } else {
-            composer.j0();
-        }
-        P0.u_2.z(D1.h_2.f, composer, measurePolicy);
-        P0.u_2.z(D1.h_2.e, composer, localMap);
-        P0.u_2.r(composer, keyHash, D1.h_2.g);
-        P0.u_2.v(composer, D1.h_2.h);
-        P0.u_2.z(D1.h_2.d, composer, materialized);
+        app.sms.ui.SettingsCardContent.node(composer, q0.s_2.a(q0.j_2.g(spacing), d1.c_2.r, composer, 6), modifier);
     }
 
     public static void screen(String title, B5.a_2 onBack, Object topBar, Object content, P0.t_2 composer) {
