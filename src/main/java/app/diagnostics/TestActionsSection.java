@@ -230,8 +230,7 @@ public final class TestActionsSection implements B5.e_2 {
             composer.W(-2055526462);
             d1_2 settingsState = this.$settingsState;
             // The ping test is only offered when a watchdog endpoint is configured
-            String watchdogEndpoint = ((SettingsSnapshot) settingsState.getValue()).settings.getWatchdogEndpoint();
-            if (watchdogEndpoint.length() > 0 && !K5.l_2.n(watchdogEndpoint, "<id>")) {
+            if (((SettingsSnapshot) settingsState.getValue()).settings.getWatchdogEndpoint().length() > 0) {
                 // This inner group exists only when the endpoint is set, and its p(false) comes
                 // after the handler is remembered.
                 composer.W(-2055524820);
