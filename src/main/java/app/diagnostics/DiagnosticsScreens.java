@@ -2,6 +2,7 @@ package app.diagnostics;
 
 import app.holders.StateAction;
 import app.holders.StateSetter;
+import app.reference.ViewModelReference;
 import app.sms.support.InfoRow;
 import app.sms.support.c5_2;
 import app.ui.failed.FailedScreens;
@@ -28,7 +29,8 @@ public final class DiagnosticsScreens implements B5.e_2, B5.f_2 {
         P0.a0_2[] states = {c5_2.a(viewModel.getSettings(), composer), c5_2.a(viewModel.getSms(), composer),
                 c5_2.a(viewModel.getBatteryAlert(), composer), c5_2.a(viewModel.getWatchdogPing(), composer),
                 c5_2.a(viewModel.getFinanceSms(), composer), FailedScreens.rememberState(-1375196082, false, composer),
-                FailedScreens.rememberState(-1375195011, "", composer), FailedScreens.rememberState(-1375193950, false, composer)};
+                FailedScreens.rememberState(-1375195011, "", composer), FailedScreens.rememberState(-1375193950, false, composer),
+                c5_2.a(viewModel.getConfigSync(), composer)};
         FailedScreens.screen("Настройки", onBack, null,
                 X0.j_2.c(-1375190177, new DiagnosticsScreens(0, viewModel, states, onBack), composer), composer);
         P0.v0_2 scope = composer.r();
@@ -49,6 +51,9 @@ public final class DiagnosticsScreens implements B5.e_2, B5.f_2 {
             material.TextFields.outlined((String) this.states[6].getValue(), new StateSetter(this.states[6]), "Имя устройства", composer, 0);
         } else {
             InfoRow.show("Сервер", ((DiagnosticsState) this.states[0].getValue()).config.getEndpoint(), composer, 0);
+            L0.M0_2.h(new ViewModelReference(0, this.viewModel, TestViewModel.class, "syncConfig", "syncConfig()V", 0, 9), q0.s0_2.a,
+                    !(this.states[8].getValue() instanceof ButtonLoading), null, null, null, null,
+                    X0.j_2.c(-1375146044, new TestButtonRenderer(this.states[8], 0), composer), composer, 805306416, 504);
             L0.M0_2.h(new StateAction(this.states[7], 8), q0.s0_2.a, false, null, null, null, null,
                     DiagnosticsLambdas.RESET_BUTTON_CONTENT, composer, 805306416, 508);
         }

@@ -36,6 +36,7 @@ open class TestViewModel(application: Application) : AndroidViewModel(applicatio
     val batteryAlert = MutableStateFlow<TestState>(TestIdle)
     val watchdogPing = MutableStateFlow<TestState>(TestIdle)
     val financeSms = MutableStateFlow<TestState>(TestIdle)
+    val configSync = MutableStateFlow<TestState>(TestIdle)
 
     fun sendTestSms() = runTest(sms) { app.api.forward("TEST", "Тестовое SMS", 1, "sms", Instant.now().toString()) }
 
@@ -49,6 +50,19 @@ open class TestViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun triggerTestPing() = runTest(watchdogPing) {
         app.api.fetchGet(app.prefs.config.value.watchdogEndpoint).also { if (it is Success) app.prefs.setLastWatchdogPingAt(Instant.now().toString()) }
+    }
+
+    /** Runs the config sync now, as ConfigSyncWorker does, with the sync button loading meanwhile. */
+    fun syncConfig() {
+        if (configSync.value is ButtonLoading) return
+        configSync.value = ButtonLoading
+        viewModelScope.launch {
+            try {
+                if (app.configService.syncConfig().isSuccess) app.configSyncScheduler.syncConfig()
+            } finally {
+                configSync.value = TestIdle
+            }
+        }
     }
 
     fun renameDevice(name: String) = app.prefs.updateConfig { it.copy(deviceName = name.trim()) }

@@ -26,7 +26,7 @@ class ApiClient(private val prefs: AppPreferences) {
     suspend fun forward(sender: String, body: String?, simSlot: Int, type: String, receivedAt: String): ApiResult {
         val config = prefs.config.value
         val json = JSONObject().put("sender", sender).put("body", body ?: JSONObject.NULL).put("sim_slot", simSlot)
-            .put("sim_name", if (simSlot == 1) config.simSlot1Name else config.simSlot2Name)
+            .put("sim_name", when (simSlot) { 1 -> config.simSlot1Name; 2 -> config.simSlot2Name; else -> null } ?: JSONObject.NULL)
             .put("type", type).put("received_at", receivedAt).put("device", config.deviceName)
         val result = request("POST", config.endpoint, json.toString())
         if (result is HttpError && (result.code == 401 || result.code == 403)) prefs.setAuthTokenInvalid(true)

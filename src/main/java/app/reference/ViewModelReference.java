@@ -26,6 +26,9 @@ public class ViewModelReference extends C5.j_2 implements B5.a_2 {
             case 7:
                 ((TestViewModel) this.receiver).sendTestBatteryAlert();
                 break;
+            case 9:
+                ((TestViewModel) this.receiver).syncConfig();
+                break;
             default:
                 ((TestViewModel) this.receiver).triggerTestPing();
                 break;

@@ -1,5 +1,6 @@
 package app.diagnostics
 
+import androidx.work.WorkManager
 import app.reference.ViewModelReference
 import com.priviria.app.AppFixture
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +42,7 @@ class DiagnosticsTest {
         val seen = mutableListOf<TestState>()
         val job = CoroutineScope(Dispatchers.Unconfined).launch { state.collect { seen += it } }
         ViewModelReference(0, vm, TestViewModel::class.java, "test", "test()V", 0, kind).a()
-        t.waitFor { state.value !== TestRunning }
+        t.waitFor { state.value !== TestRunning && state.value !== ButtonLoading }
         job.cancel()
         return seen
     }
@@ -50,6 +51,7 @@ class DiagnosticsTest {
         val actions = listOf(5 to vm.sms, 6 to vm.financeSms, 7 to vm.batteryAlert, 8 to vm.watchdogPing)
         for ((kind, state) in actions) assertEquals(listOf(TestIdle, TestRunning, TestSuccess), run(kind, state))
         assertEquals(3, t.server.received.size)
+        assertTrue(t.server.received[2].contains("\"sim_slot\":0,\"sim_name\":null"))
         assertEquals(listOf("dev1"), t.server.pings)
         t.server.refusing = true
         for ((kind, state) in actions) {
@@ -57,5 +59,18 @@ class DiagnosticsTest {
             assertSame(TestRunning, seen[1])
             assertTrue((seen[2] as TestFailure).message!!.contains("503"))
         }
+    }
+
+    @Test fun configSyncButtonLoadsThenSyncsOrKeeps() {
+        t.server.config = """{"sim_slot1_name":"Работа"}"""
+        assertEquals(listOf(TestIdle, ButtonLoading, TestIdle), run(9, vm.configSync))
+        assertEquals("Работа", t.app.prefs.config.value.simSlot1Name)
+        val scheduled = { WorkManager.getInstance(t.app).getWorkInfosForUniqueWork("config_sync").get().size }
+        assertEquals(1, scheduled())
+        t.server.refusing = true
+        t.server.config = """{"sim_slot1_name":"Дом"}"""
+        assertEquals(listOf(TestIdle, ButtonLoading, TestIdle), run(9, vm.configSync))
+        assertEquals("Работа", t.app.prefs.config.value.simSlot1Name)
+        assertEquals(1, scheduled())
     }
 }
