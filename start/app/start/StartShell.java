@@ -24,12 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The phone for the start command: delivers taps and broadcasts, prints the screen as text. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
 public class StartShell {
 
     public static void main(String[] args) {
@@ -54,12 +56,13 @@ public class StartShell {
                     case "back": activity().onBackPressed(); break;
                     case "sms": { String[] a = arg.split(" ", 3); StartSupport.sms(activity(), a[0], Integer.parseInt(a[1]), a.length > 2 ? a[2] : ""); break; }
                     case "call": { String[] a = arg.split(" "); StartSupport.call(activity(), a[0], Integer.parseInt(a[1])); break; }
-                    case "boot": activity().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)); break;
+                    case "boot": StartSupport.broadcast(activity(), new Intent(Intent.ACTION_BOOT_COMPLETED)); break;
                     case "scan": StartSupport.scan(arg); break;
                     case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                     case "wait": StartSupport.pass(activity(), Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
                     case "server": StartSupport.server(server, arg); break;
-                    default: System.out.println("commands: click TEXT, type TEXT, back, sms FROM SLOT BODY, call FROM SLOT, boot, scan TEXT, open URI, wait SECONDS, server [refuse|accept|latest V|config JSON], quit");
+                    case "restart": controller.pause().stop().destroy(); controller = Robolectric.buildActivity(MainActivity.class).setup(); break;
+                    default: System.out.println("commands: click TEXT, type TEXT, back, sms FROM SLOT BODY, call FROM SLOT, boot, scan TEXT, open URI, wait SECONDS, server [refuse|accept|latest V|config JSON], restart, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -103,6 +106,7 @@ public class StartShell {
     private void print() {
         StringBuilder out = new StringBuilder("----\n");
         for (View root : roots()) dump(root, out);
+        StartSupport.opensAndNotifications(activity().getApplication(), out);
         System.out.print(out);
         System.out.flush();
     }
@@ -139,7 +143,11 @@ public class StartShell {
             TextView t = find(root, text);
             if (t == null) continue;
             for (View p = t; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-                if (p.isClickable()) { p.performClick(); return; }
+                if (p.isClickable()) {
+                    if (p.isEnabled()) p.performClick();
+                    else System.out.println("! disabled: " + text);
+                    return;
+                }
             }
         }
         System.out.println("! no button: " + text);
