@@ -1,21 +1,22 @@
 // Stand-in for kotlin.text StringsKt (K5.l_2).
 package K5;
 
+import kotlin.text.StringsKt;
+
 public final class l_2 {
     public static boolean v(CharSequence s) {
-        return s.toString().trim().isEmpty();
+        return StringsKt.isBlank(s);
     }
 
     public static boolean n(CharSequence s, CharSequence part) {
-        return s.toString().contains(part);
+        return StringsKt.contains(s, part, false);
     }
 
     public static String J(String s, int n) {
-        return s.length() <= n ? s : s.substring(0, n);
+        return StringsKt.take(s, n);
     }
 
     public static String I(char delimiter, String s, String missing) {
-        int i = s.lastIndexOf(delimiter);
-        return i < 0 ? missing : s.substring(i + 1);
+        return StringsKt.substringAfterLast(s, delimiter, missing);
     }
 }

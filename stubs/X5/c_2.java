@@ -2,5 +2,4 @@
 package X5;
 
 public final class c_2 {
-    public Object a;
 }

@@ -3,13 +3,10 @@ package o5;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class C_2 {
     public static LinkedHashSet d(Set set, Iterable elements) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        for (Object e : elements) {
-            result.add(e);
-        }
-        return result;
+        return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 }

@@ -3,21 +3,15 @@ package o5;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     public static List u(Iterable iterable) {
-        LinkedHashSet set = new LinkedHashSet();
-        for (Object e : iterable) {
-            set.add(e);
-        }
-        return new ArrayList(set);
+        return CollectionsKt.distinct(iterable);
     }
 
     public static ArrayList K(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 }

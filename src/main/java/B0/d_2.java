@@ -1,5 +1,10 @@
 package B0;
 
+/**
+ * Zero-argument action chosen by kind: 7 drops the item keyed first from the fade state second,
+ * 12 opens the link first through the handler second, 6 gives the DataStore file named second in the
+ * files of context first.
+ */
 public final class d_2 implements B5.a_2 {
     public final int kind;
     public final Object first;

@@ -2,6 +2,9 @@ package B0;
 
 import app.sms.support.HomeScreens;
 
+/**
+ * Restart lambda for HomeScreens.StatusCard (kind 5) and HomeScreens.UpdateBanner (kind 6).
+ */
 public final class m_2 implements B5.e_2 {
     public final Object first;
     public final Object second;

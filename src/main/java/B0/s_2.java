@@ -4,6 +4,9 @@ import app.sms.support.HomeScreens;
 
 import java.util.List;
 
+/**
+ * Restart lambda for HomeScreens.SectionWithItems (kind 12).
+ */
 public final class s_2 implements B5.e_2 {
     public final int set;
     public final int kind;

@@ -2,6 +2,9 @@ package B0;
 
 import app.sms.support.HomeScreens;
 
+/**
+ * Restart lambda for HomeScreens.AuthTokenInvalidBanner (kind 14).
+ */
 public final class v_2 implements B5.e_2 {
     public final int set;
     public final int kind;

@@ -2,6 +2,9 @@ package B0;
 
 import java.util.List;
 
+/**
+ * Content lambda writing each item of the list first as a line of text (kind 4).
+ */
 public final class w_2 implements B5.f_2 {
     public final int kind;
     public final Object first;

@@ -1,5 +1,8 @@
 package L0;
 
+/**
+ * Content of the update-available card: hands on to CardLambda's update branch.
+ */
 public final class e1_2 implements B5.f_2 {
     public final app.compose.CardLambda card;
 

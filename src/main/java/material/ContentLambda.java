@@ -4,6 +4,9 @@ import java.util.List;
 
 import runtime.StateHolder;
 
+/**
+ * Text with the number of entries in the list state second.
+ */
 public final class ContentLambda implements B5.e_2 {
     public final int kind;
     public final Object first;

@@ -6,6 +6,10 @@ import app.diagnostics.DiagnosticsViewModel;
 
 import basics.Unit;
 
+/**
+ * Settings-screen action chosen by kind: 4 resets the server setup and leaves, 5 saves the new
+ * device name, any other kind opens the rename panel with the current name.
+ */
 public final class TripleAction implements B5.a_2 {
    public final Object first;
    public final Object second;

@@ -9,6 +9,10 @@ import app.ui.failed.ScreenBody;
 import app.ui.failed.ScreenContent;
 import app.ui.failed.SettingsContent;
 
+/**
+ * The settings screen with its device, test and server cards; kind 0 is the body, 1 the device-name
+ * field, 2 the server card.
+ */
 public final class DiagnosticsScreens implements B5.e_2, B5.f_2 {
     public final int kind;
     public final DiagnosticsViewModel viewModel;

@@ -17,16 +17,44 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/**
+ * Progress of one test action on the settings screen.
+ */
 sealed class TestState
+/**
+ * Not run yet.
+ */
 object TestIdle : TestState()
+/**
+ * Request under way; a second start is ignored.
+ */
 object TestRunning : TestState()
+/**
+ * The server accepted the request.
+ */
 object TestSuccess : TestState()
+/**
+ * Busy state that TestButtonRenderer shows as a progress indicator.
+ */
 object ButtonLoading : TestState()
+/**
+ * The request failed; [message] tells why.
+ */
 class TestFailure(@JvmField val message: String?) : TestState()
 
+/**
+ * The settings as the test actions read them.
+ */
 open class SettingsSnapshot(@JvmField val settings: AppConfig)
+/**
+ * The settings as the settings screen reads them.
+ */
 class DiagnosticsState(@JvmField val config: AppConfig) : SettingsSnapshot(config)
 
+/**
+ * Runs the settings screen's test requests (SMS, finance SMS, battery alert, watchdog ping), each
+ * with its own [TestState], and renames the device or resets the server setup.
+ */
 open class TestViewModel(application: Application) : AndroidViewModel(application) {
     private val app = application as App
 
@@ -68,4 +96,7 @@ open class TestViewModel(application: Application) : AndroidViewModel(applicatio
     }
 }
 
+/**
+ * View model of the settings screen.
+ */
 class DiagnosticsViewModel(application: Application) : TestViewModel(application)

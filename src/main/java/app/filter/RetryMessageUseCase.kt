@@ -4,6 +4,9 @@ import app.data.repository.FailedMessageStore
 import app.network.ApiClient
 import app.network.Success
 
+/**
+ * Forwards one failed message again and deletes it from the store once the server accepts it.
+ */
 class RetryMessageUseCase(private val store: FailedMessageStore, private val api: ApiClient) {
     suspend fun retry(id: Long): Boolean {
         val m = store.get(id) ?: return false

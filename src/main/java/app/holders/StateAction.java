@@ -6,6 +6,10 @@ import basics.Unit;
 
 import runtime.MutableStateHolder;
 
+/**
+ * Click action on a state holder chosen by kind: 1 clears all failed messages, 2 deletes the selected
+ * one, 3 sets target, 4 sets false, any other kind sets true.
+ */
 public final class StateAction implements B5.a_2 {
    public final MutableStateHolder state;
    public final Object target;

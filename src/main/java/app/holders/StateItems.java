@@ -16,6 +16,9 @@ import lazy.ListScope;
 
 import runtime.MutableStateHolder;
 
+/**
+ * List content: kind 7 lists the failed messages, any other kind lists the SMS log entries as cards.
+ */
 public final class StateItems implements Consumer, ComposeLambda4 {
    public final MutableStateHolder state;
    public final FailedViewModel viewModel;

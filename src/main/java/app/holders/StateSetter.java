@@ -6,6 +6,9 @@ import basics.Unit;
 
 import runtime.MutableStateHolder;
 
+/**
+ * Consumer that stores each value it receives in state.
+ */
 public final class StateSetter implements Consumer {
    public final MutableStateHolder state;
 

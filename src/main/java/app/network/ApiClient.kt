@@ -7,13 +7,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+/**
+ * Outcome of one request to the server.
+ */
 sealed class ApiResult
+/**
+ * A 2xx answer with its body.
+ */
 data class Success(val body: String) : ApiResult()
+/**
+ * Any other HTTP answer with its code and body or status message.
+ */
 data class HttpError(val code: Int, val message: String) : ApiResult()
+/**
+ * No answer: the connection failed.
+ */
 data class NetworkError(val message: String) : ApiResult()
 
-data class HealthStatus(val status: String, val version: String)
+/**
+ * The server's answer to the health check.
+ */
+data class HealthStatus(val version: String)
 
+/**
+ * HTTP client for the user's server: forwards messages with the bearer token and marks the token
+ * invalid on 401 or 403, valid again on the next success.
+ */
 class ApiClient(private val prefs: AppPreferences) {
 
     fun baseUrl(): String? = runCatching {

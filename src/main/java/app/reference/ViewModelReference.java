@@ -3,6 +3,10 @@ package app.reference;
 import app.diagnostics.TestViewModel;
 import app.sms.ui.SettingsViewModel;
 
+/**
+ * Function reference to a view model method chosen by kind: 2 dismisses the update, 5 to 7 send
+ * the test SMS, finance SMS and battery alert, any other kind the watchdog ping.
+ */
 public class ViewModelReference extends C5.j_2 implements B5.a_2 {
     public final int kind;
 

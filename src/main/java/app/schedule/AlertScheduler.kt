@@ -8,6 +8,9 @@ import android.content.Context
 import app.data.repository.FailedMessageStore
 import com.priviria.app.R
 
+/**
+ * Posts a notification with the number of failed messages, if there are any.
+ */
 class AlertScheduler(private val context: Context, private val store: FailedMessageStore) {
     suspend fun checkFailedMessages() {
         val count = store.getAllMessages().size

@@ -10,6 +10,9 @@ import com.priviria.app.worker.ConfigSyncWorker
 import com.priviria.app.worker.WatchdogWorker
 import java.util.concurrent.TimeUnit
 
+/**
+ * Schedules the config-sync worker (at once, then every 6 hours) and the 15-minute watchdog worker.
+ */
 class ConfigSyncScheduler(private val context: Context) {
     private val workManager get() = WorkManager.getInstance(context)
 

@@ -10,6 +10,9 @@ import app.ui.failed.ScreenContent;
 
 import basics.Unit;
 
+/**
+ * The QR setup screen; as a lambda it saves a scanned endpoint and token, then calls onDone.
+ */
 public final class SetupScreens implements ComposeLambda2 {
     public final SetupViewModel viewModel;
     public final B5.a_2 onDone;

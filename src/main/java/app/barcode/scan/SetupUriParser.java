@@ -7,6 +7,10 @@ import app.callbacks.Consumer;
 
 import basics.Unit;
 
+/**
+ * Reads a setup link smsfwd://setup?endpoint=...&token=...; as a consumer it hands a valid
+ * link's endpoint and token to onScanned and ignores any other text.
+ */
 public final class SetupUriParser implements Consumer {
    public final int kind;
    public final ComposeLambda2 onScanned;

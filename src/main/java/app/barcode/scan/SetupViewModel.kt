@@ -6,6 +6,9 @@ import app.intent.HandlerAction
 import app.ui.lazy.UriCallback
 import com.priviria.app.App
 
+/**
+ * View model of the QR setup screen: stores the scanned endpoint and token and starts the sync work.
+ */
 class SetupViewModel(application: Application) : AndroidViewModel(application) {
     private val app = application as App
 

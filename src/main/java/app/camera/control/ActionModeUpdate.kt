@@ -2,6 +2,10 @@ package app.camera.control
 
 import app.callbacks.TaskDispatcher
 
+/**
+ * Shows the floating text-action mode for the controller's view and keeps it until its channel
+ * delivers, then hides it.
+ */
 class ActionModeUpdate(
     private val controller: ActionModeController,
     private val state: D0.e_2,

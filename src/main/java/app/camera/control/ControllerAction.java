@@ -1,5 +1,9 @@
 package app.camera.control;
 
+/**
+ * Step of ActionModeController chosen by kind: 0 redraws the action mode's content rect, 1 runs
+ * the pending task, any other kind finishes the mode.
+ */
 public final class ControllerAction implements Runnable {
     public final ActionModeController controller;
     public final int kind;

@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
 
+/**
+ * Text-menu click: kind 0 runs an item's action with the menu's resources, any other kind starts
+ * the classification's intent.
+ */
 public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     public final int kind;
     public final Object first;

@@ -5,6 +5,9 @@ import android.view.MenuItem;
 
 import app.callbacks.TaskDispatcher;
 
+/**
+ * Text-menu click that sends the item's RemoteAction through TaskDispatcher kind 3.
+ */
 public final class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
     public final RemoteAction action;
 

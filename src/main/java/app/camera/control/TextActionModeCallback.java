@@ -4,6 +4,9 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+/**
+ * Action-mode callback that fills the menu from TextActionMenu and closes its resources at the end.
+ */
 public final class TextActionModeCallback extends ActionMode.Callback2 {
     public final TextActionMenu menu;
 

@@ -7,6 +7,9 @@ import app.settings.store.AppPreferences
 import com.priviria.app.domain.model.FilterMode
 import org.json.JSONObject
 
+/**
+ * Server calls for the settings: the config sync into [prefs], the health check and the latest version.
+ */
 class AppConfigService(val prefs: AppPreferences, private val api: ApiClient) {
 
     private suspend fun getJson(path: String): JSONObject? {
@@ -37,9 +40,7 @@ class AppConfigService(val prefs: AppPreferences, private val api: ApiClient) {
     }
 
     suspend fun fetchHealthStatus(): HealthStatus? =
-        getJson("/health")?.let { HealthStatus(it.optString("status"), it.optString("version")) }
+        getJson("/health")?.let { HealthStatus(it.optString("version")) }
 
     suspend fun fetchLatestVersion(): String? = getJson("/version")?.optString("version")?.ifEmpty { null }
-
-    fun apkUrl(version: String): String? = api.baseUrl()?.let { "$it/apk/$version" }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
+/**
+ * SQLite store of the messages that could not be forwarded, newest first, also kept as a flow.
+ */
 class FailedMessageStore(context: Context) : SQLiteOpenHelper(context, "failed_messages.db", null, 1) {
     private val _messages = MutableStateFlow(query(null))
     val messages: StateFlow<List<FailedMessage>> = _messages

@@ -8,6 +8,9 @@ import com.priviria.app.domain.model.SmsLogEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+/**
+ * SQLite log of forwarded SMS; [entries] holds the newest 200.
+ */
 class SmsLogStore(context: Context) : SQLiteOpenHelper(context, "sms_log.db", null, 1) {
     private val _entries = MutableStateFlow(load())
     val entries: StateFlow<List<SmsLogEntry>> = _entries

@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+/**
+ * The user's settings: server, token, watchdog, SIM names and call forwarding, device name and filter.
+ */
 data class AppConfig(
     val endpoint: String = "",
     val authToken: String = "",
@@ -22,8 +25,14 @@ data class AppConfig(
     val filterList: List<String> = emptyList(),
 )
 
+/**
+ * Status of the link to the server: a rejected token and the time of the last watchdog ping.
+ */
 data class AppStatus(val authTokenInvalid: Boolean = false, val lastWatchdogPingAt: String? = null)
 
+/**
+ * Settings and status in shared preferences, each also kept as a flow.
+ */
 class AppPreferences(context: Context) {
     private val sp = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     val dataStore: CoroutineContext = Dispatchers.IO
@@ -81,6 +90,9 @@ class AppPreferences(context: Context) {
     }
 }
 
+/**
+ * Coroutine body that stores the time of the last watchdog ping.
+ */
 class SaveLastWatchdogPingAt(private val prefs: AppPreferences, private val now: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = prefs.setLastWatchdogPingAt(now)
 }

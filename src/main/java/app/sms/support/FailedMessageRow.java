@@ -7,6 +7,9 @@ import com.priviria.app.domain.model.FailedMessage;
 
 import runtime.UiComposer;
 
+/**
+ * Card of one failed message with its retry and delete actions.
+ */
 public final class FailedMessageRow {
     private static B5.a_2 action(Supplier supplier) {
         return supplier instanceof B5.a_2 ? (B5.a_2) supplier : supplier::invoke;

@@ -1,5 +1,8 @@
 package app.sms.ui;
 
+/**
+ * Composable lambda showing a fixed text; label builds the button and title labels of the screens.
+ */
 public final class ComposableSingletons$HomeScreenKt implements B5.e_2, B5.f_2 {
     public static final X0.e_2 buttonContent = label(-1384021950, "Открыть журнал");
     public static final X0.e_2 grantContent = label(-1384021951, "Выдать разрешения");

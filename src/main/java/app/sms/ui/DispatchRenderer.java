@@ -2,6 +2,9 @@ package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 
+/**
+ * Restart lambda for the home screen's sections, chosen by kind.
+ */
 public final class DispatchRenderer implements B5.e_2 {
     public final HomeState state;
     public final int set;

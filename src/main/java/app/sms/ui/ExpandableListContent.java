@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+/**
+ * Body of the setup card: the open issues, the QR hint while setup is incomplete and a fix button
+ * while a permission is missing.
+ */
 public final class ExpandableListContent implements B5.f_2 {
     public final List list;
     public final boolean expanded;

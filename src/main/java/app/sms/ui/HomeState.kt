@@ -3,6 +3,10 @@ package app.sms.ui
 import app.settings.store.AppConfig
 import app.settings.store.AppStatus
 
+/**
+ * Everything the home screen shows: settings, status, setup issues, counts, versions, battery and
+ * permissions.
+ */
 data class HomeState(
     @JvmField val settings: AppConfig = AppConfig(),
     @JvmField val status: AppStatus = AppStatus(),

@@ -2,6 +2,9 @@ package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 
+/**
+ * Restart lambda for HomeScreens.LabeledValue.
+ */
 public final class LabeledValueRenderer implements B5.e_2 {
     public final int set;
     public final int kind;

@@ -4,6 +4,9 @@ import app.sms.support.HomeScreens;
 
 import java.util.List;
 
+/**
+ * Restart lambda for HomeScreens.SetupCard.
+ */
 public final class ListRenderer implements B5.e_2 {
     public final List list;
     public final boolean expanded;

@@ -1,5 +1,9 @@
 package app.sms.ui;
 
+/**
+ * Top-bar pieces of the screens: kind 0 is the home bar, any other kind the back button, and as a
+ * three-argument lambda the settings button.
+ */
 public final class ScreenContentLambda implements B5.e_2, B5.f_2 {
     public final Object onClick;
     public final int kind;

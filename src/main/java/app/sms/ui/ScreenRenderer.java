@@ -2,6 +2,9 @@ package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 
+/**
+ * Restart lambda for HomeScreens.SettingsScreen.
+ */
 public final class ScreenRenderer implements B5.e_2 {
     public final B5.a_2 onNavigateToSettings;
     public final B5.a_2 onNavigateToFailedMessages;

@@ -1,5 +1,8 @@
 package app.sms.ui;
 
+/**
+ * Kind 0 is the body of the rejected-token banner, any other kind the details button.
+ */
 public final class ScreenSlotContent implements B5.f_2 {
     public final B5.a_2 onClick;
     public final int kind;

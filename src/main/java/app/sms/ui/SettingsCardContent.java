@@ -5,6 +5,10 @@ import app.sms.support.HomeScreens;
 
 import java.util.List;
 
+/**
+ * Bodies of the home screen's section cards, chosen by kind, and the column, row, text and button
+ * helpers the cards share.
+ */
 public final class SettingsCardContent implements B5.f_2 {
     public final HomeState state;
     public final int kind;

@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/**
+ * View model of the home screen: builds [HomeState] from the settings, stores and server checks.
+ */
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
     private val app = application as App
     val appContext: Context = application

@@ -1,5 +1,8 @@
 package app.sms.ui;
 
+/**
+ * Body of the device card: the device name and battery level.
+ */
 public final class SmsLogCardContent implements B5.f_2 {
     public final q1.f_2 icon;
     public final long tint;

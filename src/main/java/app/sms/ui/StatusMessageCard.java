@@ -1,5 +1,8 @@
 package app.sms.ui;
 
+/**
+ * Body of the status card: the message, a permission button while one is missing and the scan button.
+ */
 public final class StatusMessageCard implements B5.f_2 {
     public final q1.f_2 icon;
     public final long color;

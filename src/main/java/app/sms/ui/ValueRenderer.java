@@ -2,6 +2,9 @@ package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 
+/**
+ * Restart lambda for HomeScreens.LogSummaryCard (kind 0) and HomeScreens.IssueSummaryCard.
+ */
 public final class ValueRenderer implements B5.e_2 {
     public final int count;
     public final B5.a_2 onClick;

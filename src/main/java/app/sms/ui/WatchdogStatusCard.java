@@ -2,6 +2,9 @@ package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 
+/**
+ * Body of the watchdog card: its address and last ping, or that it is not set up.
+ */
 public final class WatchdogStatusCard implements B5.f_2 {
     public final boolean configured;
     public final HomeState state;

@@ -4,6 +4,9 @@ import app.sms.ui.ComposableSingletons$HomeScreenKt;
 
 import lambdas.ComposableBlock;
 
+/**
+ * Title and button labels of the failed-messages screen.
+ */
 public final class FailedScreenLambdas {
    public static final ComposableBlock TITLE = ComposableSingletons$HomeScreenKt.label(-1946503231, "Неотправленные сообщения");
    public static final X0.e_2 CLEAR_ALL_ICON = ComposableSingletons$HomeScreenKt.label(-1946503232, "Очистить всё");

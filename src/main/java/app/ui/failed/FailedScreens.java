@@ -5,6 +5,10 @@ import app.sms.support.c5_2;
 import app.sms.support.p5_2;
 import app.sms.ui.ScreenContentLambda;
 
+/**
+ * The failed-messages and SMS-log screens and the view-model, state, column, screen and panel
+ * helpers the screens share.
+ */
 public final class FailedScreens {
 
     public static Object viewModel(Class type, P0.t_2 composer) {

@@ -13,11 +13,20 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/**
+ * The failed messages with the settings that name their SIM slots.
+ */
 data class FailedState(@JvmField val messages: List<FailedMessage>, @JvmField val settings: AppConfig)
 
+/**
+ * View model of the failed-messages screen: retries, deletes and clears the failed messages.
+ */
 class FailedViewModel(application: Application) : AndroidViewModel(application) {
     private val app = application as App
 
+    /**
+     * Retries one failed message in the view model's scope.
+     */
     inner class Repository {
         fun retry(id: Long) {
             viewModelScope.launch { app.retryUseCase.retry(id) }
@@ -34,6 +43,9 @@ class FailedViewModel(application: Application) : AndroidViewModel(application) 
     fun clearAll() = app.failedStore.clearAll()
 }
 
+/**
+ * View model of the SMS-log screen.
+ */
 class SmsLogViewModel(application: Application) : AndroidViewModel(application) {
     val entries: StateFlow<List<SmsLogEntry>> = (application as App).smsLog.entries
 }

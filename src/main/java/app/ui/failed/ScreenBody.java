@@ -18,6 +18,10 @@ import layout.Sizes;
 
 import lists.LazyColumnView;
 
+/**
+ * Screen pieces chosen by kind: 0 the failed-messages body, 1 a confirm panel, 6 a titled top bar,
+ * 7 a text button, 10 to 13 the restart lambdas of the screens, any other kind an SMS-log card.
+ */
 public final class ScreenBody implements B5.e_2, B5.f_2 {
     public final int kind;
     public final Object a;

@@ -19,6 +19,10 @@ import com.priviria.app.worker.ConfigSyncWorker
 import com.priviria.app.worker.ForwardWorker
 import com.priviria.app.worker.WatchdogWorker
 
+/**
+ * The application: builds the stores, client and schedulers, gives WorkManager the workers' factory
+ * and starts the sync work when a server is set.
+ */
 class App : Application(), Configuration.Provider {
     lateinit var prefs: AppPreferences
     lateinit var api: ApiClient

@@ -20,6 +20,10 @@ import app.ui.lazy.UriCallback
 import host.ComposeHost
 import kotlinx.coroutines.launch
 
+/**
+ * The one activity: shows the screens by a route stack, handles setup links and asks for the
+ * permissions.
+ */
 class MainActivity : Activity(), androidx.lifecycle.u_2, androidx.lifecycle.g0_2 {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry

@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/**
+ * On boot, notifies about failed messages.
+ */
 class BootReceiver : BroadcastReceiver() {
     lateinit var alertScheduler: AlertScheduler
 

@@ -16,6 +16,9 @@ internal fun simSlotOf(intent: Intent): Int =
     listOf("android.telephony.extra.SLOT_INDEX", "slot", "simSlot", "slot_id")
         .firstOrNull { intent.hasExtra(it) }?.let { intent.getIntExtra(it, 0) + 1 } ?: 1
 
+/**
+ * On an incoming call, forwards the caller's number if calls are forwarded for that SIM slot.
+ */
 class CallReceiver : BroadcastReceiver() {
     lateinit var settingsRepository: AppConfigService
 

@@ -13,6 +13,9 @@ import com.priviria.app.domain.model.FilterMode
 import com.priviria.app.worker.ForwardWorker
 import java.time.Instant
 
+/**
+ * On an incoming SMS, joins the parts per sender, applies the filter and enqueues a [ForwardWorker].
+ */
 class SmsReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Telephony.Sms.Intents.SMS_RECEIVED_ACTION) return

@@ -14,6 +14,10 @@ import com.priviria.app.domain.model.FailedMessage
 import com.priviria.app.domain.model.SmsLogEntry
 import java.time.Instant
 
+/**
+ * Forwards one SMS or call; logs a sent SMS, retries twice on network or 5xx errors, then stores
+ * the message as failed.
+ */
 class ForwardWorker(
     appContext: Context,
     params: WorkerParameters,

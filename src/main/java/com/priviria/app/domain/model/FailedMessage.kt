@@ -1,5 +1,8 @@
 package com.priviria.app.domain.model
 
+/**
+ * A message or call that could not be forwarded, with the error.
+ */
 data class FailedMessage(
     val id: Long,
     val sender: String,
@@ -11,8 +14,14 @@ data class FailedMessage(
     val errorDetail: String?,
 )
 
+/**
+ * How the sender list filters SMS: only listed, all but listed, or no filter.
+ */
 enum class FilterMode { WHITELIST, BLACKLIST, NONE }
 
+/**
+ * One forwarded SMS in the log.
+ */
 data class SmsLogEntry(
     val id: Long,
     val sender: String,
