@@ -2,10 +2,11 @@
 package c0;
 
 import android.util.Size;
+import android.view.SurfaceHolder;
 import app.sms.support.Y_2;
 import java.util.Objects;
 
-public final class r_2 {
+public final class r_2 implements SurfaceHolder.Callback {
     public Size a;
     public F.H0_2 b;
     public Size c;
@@ -33,5 +34,17 @@ public final class r_2 {
         b.d(h.e.getHolder().getSurface());
         f = true;
         return true;
+    }
+
+    public void surfaceCreated(SurfaceHolder holder) {
+    }
+
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        c = new Size(width, height);
+        b();
+    }
+
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        c = null;
     }
 }

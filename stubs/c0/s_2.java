@@ -9,5 +9,6 @@ public final class s_2 {
 
     public s_2(SurfaceView view) {
         e = view;
+        view.getHolder().addCallback(f);
     }
 }

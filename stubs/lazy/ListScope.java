@@ -8,6 +8,6 @@ public final class ListScope {
     public final List<Object[]> blocks = new ArrayList<>();
 
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        blocks.add(new Object[]{count, itemContent});
+        blocks.add(new Object[]{count, itemContent, contentType});
     }
 }

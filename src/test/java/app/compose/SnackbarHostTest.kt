@@ -48,12 +48,23 @@ class SnackbarHostTest {
         assertTrue(state.items.isEmpty())
 
         val receiver = SemanticsReceiver()
-        ScreenContentBuilder(true, "Оповещение", data).invoke(receiver)
+        L0.d1_2(true, "Оповещение", data).invoke(receiver)
         assertEquals(SemanticsMarker(), receiver[SemanticsKeys.MARKER])
         assertEquals("Оповещение", receiver[SemanticsKeys.TITLE])
         val dismiss = (receiver[SemanticsActions.ACTION] as SemanticsAction).action!!
         assertEquals(true, dismiss.a())
         assertEquals(u1_2.Dismissed, result.await())
         assertEquals(true, dismiss.a())
+    }
+
+    @Test
+    fun actionLabelTapGivesActionPerformed() = runBlocking {
+        lateinit var data: j1_2
+        val result = async(start = CoroutineStart.UNDISPATCHED) { suspendCancellableCoroutine<Any?> { data = j1_2(l1_2("Удалено", "Отменить"), it) } }
+        val root = FrameLayout(RuntimeEnvironment.getApplication())
+        P0.t_2(root.context, root, ActionLambda(data, 0)).recompose()
+        val label = ArrayList<View>().apply { root.findViewsWithText(this, "Отменить", View.FIND_VIEWS_WITH_TEXT) }
+        (label.single().parent as View).performClick()
+        assertEquals(u1_2.ActionPerformed, result.await())
     }
 }

@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.util.Size;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import app.camera.tasks.TypedDelegate;
 import java.util.AbstractMap;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskCameraTest {
@@ -142,5 +144,22 @@ public class TaskCameraTest {
         remover.removeListener(plain);
         remover.removeListener(pinned);
         assertEquals(List.of(pinned), registry.g);
+    }
+
+    @Test
+    public void surfaceChangedOnHolderProvidesWaitingRequest() {
+        SurfaceView view = new SurfaceView(ctx);
+        c0.s_2 impl = new c0.s_2(view);
+        F.H0_2 request = new F.H0_2(new Size(640, 480));
+        new Task(impl, request, new X4.m_2() {}, 9).run();
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+        holder.emitSurfaceChanged(0, 320, 240);
+        assertNull(request.a);
+        holder.emitSurfaceChanged(0, 640, 480);
+        assertNotNull(request.a);
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceDestroyed(holder);
+        F.H0_2 next = new F.H0_2(new Size(640, 480));
+        new Task(impl, next, new X4.m_2() {}, 9).run();
+        assertNull(next.a);
     }
 }
