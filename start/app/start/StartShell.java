@@ -1,6 +1,5 @@
 package app.start;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -105,13 +104,6 @@ public class StartShell {
         for (View root : roots()) dump(root, out);
         System.out.print(out);
         System.out.flush();
-    }
-
-    /** The screen as text: each text, button and field in order. */
-    public static String screen(Activity activity) {
-        StringBuilder out = new StringBuilder();
-        dump(activity.getWindow().getDecorView(), out);
-        return out.toString();
     }
 
     private static void dump(View v, StringBuilder out) {

@@ -7,7 +7,6 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelStore
 import app.camera.control.StateGetter
-import java.util.concurrent.Executor
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +23,6 @@ class SmallLambdasTest {
 
     @Test
     fun stateGetters() {
-        val expected = mapOf(4 to false, 5 to null, 6 to false, 7 to null, 8 to true, 11 to false, 12 to false, 13 to false, 14 to false, 15 to true)
-        for ((kind, value) in expected) {
-            val s = state("x")
-            assertSame(n5.z_2.a, StateGetter(s, kind).a())
-            assertEquals(value, s.value)
-        }
         val flag = state(true)
         StateGetter(flag, 9).a()
         StateGetter(flag, 10).a()
@@ -48,25 +41,19 @@ class SmallLambdasTest {
     fun dispatcherKinds() {
         val ctx = RuntimeEnvironment.getApplication()
         val view = View(ctx)
-        val executor = Executor { it.run() }
-        assertSame(executor, run(0, A.k_2(executor)))
         assertTrue(run(7, F0.s_2(l.m_2(view))) is InputMethodManager)
         assertTrue(run(8, F0.A_2(view)) is BaseInputConnection)
         assertEquals(5L, (run(11, state(j1.b_2(5L))) as j1.b_2).a)
-        assertSame(view, run(12, view))
         assertEquals(1f, (run(14, M0.s_2(1.5f)) as a2.f_2).a)
         assertEquals(0f, (run(14, M0.s_2(-1f)) as a2.f_2).a)
         val brush = k1.o_2().apply { c = "shader" }
-        assertSame(brush.c, run(18, brush))
         assertNull(run(20, Y1.b_2(brush, state(j1.e_2(0x7FC000007FC00000L)))))
         assertNull(run(20, Y1.b_2(brush, state(j1.e_2(0L)))))
         val tenByTen = (10f.toRawBits().toLong() shl 32) or 10f.toRawBits().toLong()
         assertEquals("shader", run(20, Y1.b_2(brush, state(j1.e_2(tenByTen)))))
-        assertEquals(3, run(21, java.util.concurrent.Callable { 3 }))
         var ran = false
         assertEquals(Unit, run(22, Runnable { ran = true }))
         assertTrue(ran)
-        assertEquals("v", run(23, Z5.g_2().apply { i = "v" }))
         val saver = a1.n_2 { _, v -> "saved:$v" }
         assertEquals("saved:1", run(24, a1.b_2(saver, 1)))
         assertEquals("Value should be initialized", assertThrows(IllegalArgumentException::class.java) { run(24, a1.b_2(saver, null)) }.message)

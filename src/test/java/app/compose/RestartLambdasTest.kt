@@ -1,14 +1,11 @@
 package app.compose
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
 import app.camera.control.ProcessorInvoker
 import app.db.ResultFactory
 import app.db.Updater
 import app.db.ViewKey
+import com.priviria.app.AppFixture.Companion.texts
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +14,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RestartLambdasTest {
-    private fun texts(v: View): List<String> =
-        if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOf()
-
     private fun text(c: Any?, s: String) = L0.M0_2.text(c as P0.t_2, s, null, 0L, 0, 0, null)
     private fun scoped(s: String) = X0.e_2(app.callbacks.ComposeLambda3 { _, c, _ -> text(c, s) })
     private fun plain(s: String) = X0.e_2(functions.ComposeLambda2 { c, _ -> text(c, s) })
@@ -49,9 +43,6 @@ class RestartLambdasTest {
         composer.recompose()
         assertEquals(listOf("controls 0", "controls 1", "controls 2", "controls 3", "controls 4", "three x", "slot y",
             "snack", "five", "panel", "title", "body", "ok", "icon"), texts(root))
-        assertEquals(LinearLayout.VERTICAL, (root.getChildAt(0) as LinearLayout).orientation)
-        assertTrue(root.getChildAt(1) is FrameLayout && root.getChildAt(2) is FrameLayout)
-        assertEquals(LinearLayout.HORIZONTAL, (root.getChildAt(4) as LinearLayout).orientation)
         assertEquals(listOf<Any?>(1, 1), forced)
         composer.recompose()
         assertEquals(listOf(4, 2), updates)

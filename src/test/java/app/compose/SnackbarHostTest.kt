@@ -4,10 +4,8 @@ import L0.j1_2
 import L0.l1_2
 import L0.u1_2
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
+import com.priviria.app.AppFixture.Companion.texts
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -22,9 +20,6 @@ import semantics.*
 
 @RunWith(RobolectricTestRunner::class)
 class SnackbarHostTest {
-    private fun texts(v: View): List<String> =
-        if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOf()
-
     @Test
     fun itemShowsMessageFadesOutAndDismisses() = runBlocking {
         lateinit var data: j1_2

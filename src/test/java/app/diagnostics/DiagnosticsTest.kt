@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import runtime.TripleAction
 
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsTest {
@@ -21,21 +20,6 @@ class DiagnosticsTest {
     private val vm = DiagnosticsViewModel(t.app)
 
     @After fun stop() = t.server.stop()
-
-    @Test fun renameDeviceThroughDialogActions() {
-        t.app.prefs.updateConfig { it.copy(deviceName = "old") }
-        t.waitFor { vm.settings.value.config.deviceName == "old" }
-        val settings = P0.u_2.t(vm.settings.value)
-        val input = P0.u_2.t("")
-        val open = P0.u_2.t(false)
-        TripleAction(settings, input, open, 6).a()
-        assertEquals("old", input.value)
-        assertEquals(true, open.value)
-        input.value = "  Pixel  "
-        TripleAction(vm, open, input, 5).a()
-        assertEquals(false, open.value)
-        assertEquals("Pixel", t.app.prefs.config.value.deviceName)
-    }
 
     private fun run(kind: Int, state: StateFlow<TestState>): List<TestState> {
         val seen = mutableListOf<TestState>()

@@ -9,8 +9,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.util.Size;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import app.camera.tasks.TypedDelegate;
+import java.lang.reflect.Proxy;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +88,13 @@ public class TaskCameraTest {
 
     @Test
     public void surfaceViewRequestWaitsProvidesOrInvalidates() {
-        c0.s_2 impl = new c0.s_2(new SurfaceView(ctx));
+        List<Object> fixed = new ArrayList<>();
+        c0.s_2 impl = new c0.s_2(new SurfaceView(ctx) {
+            public SurfaceHolder getHolder() {
+                return (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[]{SurfaceHolder.class},
+                        (p, m, a) -> m.getName().equals("setFixedSize") ? fixed.addAll(List.of(a)) : m.invoke(super.getHolder(), a));
+            }
+        });
         c0.r_2 state = impl.f;
         X4.m_2 listener = new X4.m_2() {};
         F.H0_2 first = new F.H0_2(new Size(640, 480));
@@ -95,6 +103,7 @@ public class TaskCameraTest {
         assertSame(listener, state.d);
         assertEquals(new Size(640, 480), state.a);
         assertNull(first.a);
+        assertEquals(List.of(640, 480), fixed);
 
         state.c = new Size(320, 240);
         F.H0_2 second = new F.H0_2(new Size(320, 240));

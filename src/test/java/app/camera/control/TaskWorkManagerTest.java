@@ -33,6 +33,10 @@ public class TaskWorkManagerTest {
         start(p, "w1", 1);
         assertEquals("SUCCEEDED", db.a.get("w1").b);
         assertEquals(List.of("tag"), ((r3.H_2) p.g.get("w1")).c);
+        p.b("w1");
+        start(p, "w1", 1);
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertNotNull(p.c("w1"));
         start(p, "w1", 1);
         assertEquals(2, ((Set) p.h.get("w1")).size());
         start(p, "w1", 2);
@@ -42,7 +46,7 @@ public class TaskWorkManagerTest {
         assertTrue(p.g.isEmpty() && p.h.isEmpty());
         start(p, "w1", 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("w1:1:false", "w1:2:false", "missing:0:false", "w2:0:true", "w1:0:false"), done);
+        assertEquals(List.of("w1:1:false", "w1:1:false", "w1:2:false", "missing:0:false", "w2:0:true", "w1:0:false"), done);
     }
 
     @Test

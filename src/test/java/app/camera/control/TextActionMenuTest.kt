@@ -1,5 +1,6 @@
 package app.camera.control
 
+import android.app.Activity
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.Intent
@@ -15,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
@@ -37,22 +39,28 @@ class TextActionMenuTest {
         val clicked = mutableListOf<Any?>()
         val session = ActionChannel()
         val pi = PendingIntent.getActivity(ctx, 0, Intent(Intent.ACTION_VIEW, Uri.parse("https://x")), PendingIntent.FLAG_IMMUTABLE)
-        val action = RemoteAction(Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), "Open", "d", pi)
-        val tc = TextClassification.Builder().setText("x").addAction(action).build()
-        var data: z0.c_2? = z0.c_2(listOf(z0.d_2("Cut") { null }, z0.f_2.a, z0.d_2("Copy") { clicked.add(it) }, z0.h_2(tc, 0)))
+        val icon = Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        val share = RemoteAction(icon, "Share", "d", pi).apply { setShouldShowIcon(false) }
+        val tc = TextClassification.Builder().setText("x").addAction(RemoteAction(icon, "Open", "d", pi)).addAction(share)
+            .setLabel("Call").setIntent(Intent(Intent.ACTION_DIAL)).build()
+        var data: z0.c_2? = z0.c_2(listOf(z0.d_2("Cut") { null }, z0.f_2.a, z0.d_2("Copy") { clicked.add(it) },
+            z0.h_2(tc, -1), z0.h_2(tc, 0), z0.h_2(tc, 1)))
         val source = StateProvider(TaskDispatcher(1, D0.e_2 { data }))
         val menu = PopupMenu(ctx, view).menu.apply { add("old") }
         assertTrue(TextActionModeCallback(TextActionMenu(session, source, source, view)).onCreateActionMode(null, menu))
-        assertEquals(listOf("Cut", "Copy", "Open"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        assertEquals(listOf("Cut", "Copy", "Call", "Open", "Share"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         assertEquals(2, menu.getItem(1).groupId)
-        assertEquals(2, menu.getItem(1).itemId)
+        assertEquals(listOf(2, android.R.id.textAssist, android.R.id.textAssist, 0), (1..4).map { menu.getItem(it).itemId })
+        assertTrue(menu.getItem(3).icon != null && menu.getItem(4).icon == null)
         menu.performIdentifierAction(2, 0)
         assertSame(session, clicked.single())
         menu.performIdentifierAction(android.R.id.textAssist, 0)
+        assertEquals(Intent.ACTION_DIAL, shadowOf(ctx).nextStartedActivity.action)
+        menu.performIdentifierAction(0, 0)
         assertEquals(Intent.ACTION_VIEW, shadowOf(ctx).nextStartedActivity.action)
         data = null
         assertFalse(TextActionMenu(session, source, source, view).populateMenu(menu))
-        assertEquals(3, menu.size())
+        assertEquals(5, menu.size())
 
         var closes = 0
         assertEquals(Unit, TaskDispatcher(2, z0.g_2 { closes++ }).a())
@@ -65,6 +73,7 @@ class TextActionMenuTest {
 
     @Test
     fun controllerWaitsForCloseAndCancelsEarlierRequest() {
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
         val ctrl = ActionModeController(view, { it }, { null })
         val first = Cont()
         val second = Cont()
@@ -75,6 +84,10 @@ class TextActionMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Unit, second.result!!.getOrThrow())
         assertNull(ctrl.task)
+        val open = Cont()
+        ctrl.a(D0.e_2 { z0.c_2(listOf(z0.d_2("Cut") { null })) }, open)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(open.result)
     }
 
     @Test

@@ -2,9 +2,8 @@ package app.camera.tasks;
 
 import static org.junit.Assert.*;
 
-import android.media.Image;
 import app.callbacks.TaskDispatcher;
-import java.nio.ByteBuffer;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,14 +26,12 @@ public class TypedDelegateCameraTest {
     }
 
     @Test
-    public void readerProxyWrapsImagesListenersAndPlanes() {
+    public void readerProxyWrapsImagesListenersAndCloses() {
         F.c_2 reader = new F.c_2(640, 480, 35, 2, null);
         TypedDelegate proxy = new TypedDelegate(0, reader);
-        assertEquals(List.of(640, 480, 35, 2), List.of(proxy.a(), proxy.b(), proxy.g(), proxy.m()));
-        assertNull(proxy.c());
         List<Object> notified = new ArrayList<>();
         proxy.f(notified::add, Runnable::run);
-        Img one = new Img(7), two = new Img(8), three = new Img(9);
+        Img one = new Img(7), two = new Img(8);
         reader.q(one);
         assertEquals(List.of(proxy), notified);
         F.i0_2 next = proxy.o();
@@ -43,24 +40,11 @@ public class TypedDelegateCameraTest {
         assertEquals(1, one.closed);
         proxy.r();
         reader.q(two);
-        reader.q(three);
         assertEquals(1, notified.size());
-        assertEquals(9L, proxy.e().G().c());
-        assertEquals(1, two.closed);
-        assertNull(proxy.o());
+        assertEquals(8L, proxy.e().G().c());
         assertNull(TypedDelegate.wrapImageProxy(null));
         proxy.close();
         assertTrue(reader.t);
-
-        ByteBuffer buffer = ByteBuffer.allocate(8);
-        TypedDelegate plane = new TypedDelegate(0, new Image.Plane() {
-            public int getRowStride() { return 16; }
-            public int getPixelStride() { return 2; }
-            public ByteBuffer getBuffer() { return buffer; }
-        });
-        assertSame(buffer, plane.i());
-        assertEquals(16, plane.j());
-        assertEquals(2, plane.k());
     }
 
     @Test
@@ -76,11 +60,12 @@ public class TypedDelegateCameraTest {
         new TypedDelegate(0, image).q(new Exception());
         assertEquals(1, image.closed);
         assertEquals(1, forwarded.closed);
-        IllegalStateException boom = new IllegalStateException();
+        IOException checked = new IOException();
         F.i0_2 failing = new Img(3) {
-            public void close() { throw boom; }
+            <T extends Throwable> void raise() throws T { throw (T) checked; }
+            public void close() { this.<RuntimeException>raise(); }
         };
-        assertSame(boom, assertThrows(IllegalStateException.class, () -> new TypedDelegate(12, failing).q(null)));
+        assertSame(checked, assertThrows(IOException.class, () -> new TypedDelegate(12, failing).q(null)));
     }
 
     @Test

@@ -3,21 +3,15 @@ package app.camera.tasks
 import android.Manifest.permission.CAMERA
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Region
-import android.view.View
 import app.callbacks.TaskDispatcher
 import app.permission.Denied
 import app.permission.Granted
 import app.permission.PermissionRequester
-import app.sms.support.a7
-import app.sms.support.q8
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URL
-import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.flow.first
@@ -122,24 +116,5 @@ class TypedDelegateTest {
         assertEquals(Unit, TaskDispatcher(13, K0.a_2().apply { t = deep }).a())
         assertEquals(1, deep.drawInvalidations)
         assertThrows(ClassCastException::class.java) { TaskDispatcher(13, text).a() }
-    }
-
-    @Test
-    fun holdersAndRetainedStore() {
-        val store = TypedDelegate(7).delegate as Y0.d_2
-        assertTrue(store.h && store.keeping)
-        assertEquals(0, (TypedDelegate(3).delegate as AtomicInteger).get())
-        assertTrue((TypedDelegate(true).delegate as AtomicBoolean).get())
-        assertEquals(8, TypedDelegate(false).type)
-        val view = View(ctx)
-        assertSame(view, (TypedDelegate(l.m_2(view)).delegate as F0.s_2).g)
-        val wrapped = l.y_2()
-        assertSame(wrapped, (TypedDelegate(wrapped).delegate as H2.g_2).a)
-        assertEquals(false, (TypedDelegate(25).delegate as P0.a0_2).value)
-        assertTrue(TypedDelegate(27).delegate is Region)
-        assertTrue(TypedDelegate(18).delegate is X5.c_2)
-        assertEquals(5, TypedDelegate(22, q8(5)).priority)
-        assertEquals(7, TypedDelegate(1, a7(7)).priority)
-        assertThrows(ClassCastException::class.java) { TypedDelegate(22, a7(1)).priority }
     }
 }

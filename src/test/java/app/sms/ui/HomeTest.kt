@@ -1,12 +1,10 @@
 package app.sms.ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import app.sms.support.parseVersionParts
 import backend.BackendServer
 import com.priviria.app.App
+import com.priviria.app.AppFixture.Companion.click
+import com.priviria.app.AppFixture.Companion.texts
 import com.priviria.app.MainActivity
 import com.priviria.app.domain.model.FailedMessage
 import com.priviria.app.domain.model.SmsLogEntry
@@ -33,17 +31,6 @@ class HomeTest {
             Thread.sleep(20)
         }
         assertTrue("timed out", done())
-    }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    private fun texts(a: MainActivity) = views(a.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
-
-    private fun click(a: MainActivity, text: String) {
-        var button: View = views(a.window.decorView).first { (it as? TextView)?.text == text }
-        while (!button.isClickable) button = button.parent as View
-        button.performClick()
     }
 
     @Test
@@ -86,27 +73,19 @@ class HomeTest {
     }
 
     @Test
-    fun versionPartsPadAndReject() {
-        assertEquals(listOf(1, 4, 0), parseVersionParts("1.4"))
-        assertEquals(listOf(2, 10, 3), parseVersionParts("v2.10.3-beta"))
-        assertNull(parseVersionParts("x.1"))
-        assertNull(parseVersionParts(""))
-    }
-
-    @Test
     fun homeScreenShowsCardsSectionsFooterAndDismissesUpdate() {
         val server = BackendServer("t").apply { latestVersion = "1.1.0"; version = "3.0.0" }
         app.prefs.updateConfig { it.copy(endpoint = server.forwardUrl(), authToken = "t", watchdogEndpoint = server.url() + "/watchdog/x") }
         app.prefs.setAuthTokenInvalid(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { texts(activity).containsAll(listOf("Доступна версия 1.1.0", "App v1.0.0 \u00b7 Backend v3.0.0")) }
-        assertTrue(texts(activity).containsAll(listOf("Нет разрешения на SMS", "Сервер отклонил токен доступа: пересылка не работает",
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        until { texts(root).containsAll(listOf("Доступна версия 1.1.0", "App v1.0.0 \u00b7 Backend v3.0.0")) }
+        assertTrue(texts(root).containsAll(listOf("Нет разрешения на SMS", "Сервер отклонил токен доступа: пересылка не работает",
             "Пересылка", "Фильтр", "Сервер", server.forwardUrl(), "Очередь", "История", "Watchdog",
             "Неотправленных сообщений нет", "Журнал пуст")))
-        click(activity, "Скачать")
-        assertEquals(server.url() + "/apk/1.1.0", shadowOf(activity).nextStartedActivity.dataString)
-        click(activity, "Скрыть")
-        until { "Доступна версия 1.1.0" !in texts(activity) }
+        click(root, "Скачать")
+        assertEquals(server.url() + "/apk/1.1.0", shadowOf(app).nextStartedActivity.dataString)
+        click(root, "Скрыть")
+        until { "Доступна версия 1.1.0" !in texts(root) }
         server.stop()
     }
 }

@@ -2,10 +2,7 @@ package app.ui.failed
 
 import android.Manifest
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.barcode.scan.SetupScreens
 import app.diagnostics.DiagnosticsScreens
 import camera.BarcodeCamera
@@ -38,15 +35,12 @@ class ScreensUiTest {
         t.waitFor { true }
     }
 
-    private fun views(v: View = host.root): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views() = AppFixture.views(host.root)
 
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts() = AppFixture.texts(host.root)
 
     private fun click(text: String) {
-        var v: View = views().filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
+        AppFixture.click(host.root, text)
         t.waitFor { true }
     }
 
@@ -77,10 +71,13 @@ class ScreensUiTest {
     }
 
     @Test fun settingsRenameAndTestActions() {
+        t.app.prefs.updateConfig { it.copy(deviceName = "old") }
         show { DiagnosticsScreens.SettingsScreen(back, it, 0) }
         assertFalse("Тестовое финансовое SMS" in texts())
         click("Переименовать")
-        views().filterIsInstance<EditText>().single().setText("Pixel")
+        val field = views().filterIsInstance<EditText>().single()
+        assertEquals("old", field.text.toString())
+        field.setText("  Pixel  ")
         t.waitFor { true }
         click("Сохранить")
         t.waitFor { "Pixel" in texts() }

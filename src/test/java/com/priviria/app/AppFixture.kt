@@ -1,6 +1,9 @@
 package com.priviria.app
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -37,5 +40,18 @@ class AppFixture(token: String = "t") {
             Thread.sleep(50)
         }
         fail("condition not met")
+    }
+
+    companion object {
+        fun views(v: View): List<View> =
+            listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+        fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+        fun click(root: View, text: String) {
+            var v: View = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
+            while (!v.isClickable) v = v.parent as View
+            v.performClick()
+        }
     }
 }

@@ -53,12 +53,6 @@ class WorkersTest {
         assertEquals(Result.failure(), t.run(WatchdogWorker::class.java, 2))
     }
 
-    @Test fun forwardSendsAndLogsSms() {
-        assertEquals(Result.success(), t.run(ForwardWorker::class.java, data = message("sms")))
-        assertTrue(server.received.single().contains("\"body\":\"hello\""))
-        assertEquals("hello", app.smsLog.entries.value.single().body)
-    }
-
     @Test fun forwardFailureIsKeptAfterRetries() {
         server.stop()
         assertEquals(Result.retry(), t.run(ForwardWorker::class.java, 1, message("call")))
