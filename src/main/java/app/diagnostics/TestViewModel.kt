@@ -34,7 +34,7 @@ object TestRunning : TestState()
  */
 object TestSuccess : TestState()
 /**
- * Busy state that TestButtonRenderer shows as a progress indicator.
+ * Config sync under way; TestButtonRenderer shows it as a progress indicator.
  */
 object ButtonLoading : TestState()
 /**

@@ -5,6 +5,7 @@ import L0.l1_2
 import L0.u1_2
 import android.os.Looper
 import android.widget.FrameLayout
+import com.priviria.app.AppFixture.Companion.click
 import com.priviria.app.AppFixture.Companion.texts
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -58,8 +59,7 @@ class SnackbarHostTest {
         val result = async(start = CoroutineStart.UNDISPATCHED) { suspendCancellableCoroutine<Any?> { data = j1_2(l1_2("Удалено", "Отменить"), it) } }
         val root = FrameLayout(RuntimeEnvironment.getApplication())
         P0.t_2(root.context, root, ActionLambda(data, 0)).recompose()
-        val label = ArrayList<View>().apply { root.findViewsWithText(this, "Отменить", View.FIND_VIEWS_WITH_TEXT) }
-        (label.single().parent as View).performClick()
+        click(root, "Отменить")
         assertEquals(u1_2.ActionPerformed, result.await())
     }
 }
