@@ -1,5 +1,8 @@
 package app.sms.ui
 
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import backend.BackendServer
 import com.priviria.app.App
@@ -87,5 +90,24 @@ class HomeTest {
         click(root, "Скрыть")
         until { "Доступна версия 1.1.0" !in texts(root) }
         server.stop()
+    }
+
+    @Test
+    fun activityRoutesAsksPermissionsAndTakesSetupLink() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val root = activity.window.decorView
+        click(root, "Открыть журнал")
+        until { "Пусто" in texts(root) }
+        activity.onBackPressed()
+        until { "Открыть журнал" in texts(root) }
+        click(root, "Выдать разрешения")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.RECEIVE_SMS in request.requestedPermissions)
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        until { "Нет разрешения на SMS" !in texts(root) }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("smsfwd://setup?endpoint=http%3A%2F%2F127.0.0.1%3A9%2Fapi%2Fforward&token=new")))
+        until { app.prefs.config.value.authToken == "new" }
     }
 }
