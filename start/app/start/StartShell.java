@@ -124,23 +124,26 @@ public class StartShell {
     }
 
     private static boolean clickable(View v) {
+        View target = clickTarget(v);
+        return target != null && target.isEnabled();
+    }
+
+    /** The view that a tap on v reaches: v or its nearest clickable ancestor, or null. */
+    private static View clickTarget(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.isClickable()) return p.isEnabled();
+            if (p.isClickable()) return p;
         }
-        return false;
+        return null;
     }
 
     private void click(String text) {
         for (View root : roots()) {
             TextView t = find(root, text);
-            if (t == null) continue;
-            for (View p = t; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-                if (p.isClickable()) {
-                    if (p.isEnabled()) p.performClick();
-                    else System.out.println("! disabled: " + text);
-                    return;
-                }
-            }
+            View target = t == null ? null : clickTarget(t);
+            if (target == null) continue;
+            if (target.isEnabled()) target.performClick();
+            else System.out.println("! disabled: " + text);
+            return;
         }
         System.out.println("! no button: " + text);
     }
