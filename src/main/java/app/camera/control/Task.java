@@ -79,7 +79,7 @@ public final class Task implements Runnable {
                         new TextActionModeCallback((TextActionMenu) this.callback),
                         ActionMode.TYPE_FLOATING
                 );
-                C5.l_2.a(((ActionModeController) this.payload).actionMode, actionMode);
+                ((ActionModeController) this.payload).actionMode = actionMode;
                 // A null result means no action mode was started, so the channel is closed.
                 if (actionMode == null) {
                     ((ActionChannel) this.extra).close();

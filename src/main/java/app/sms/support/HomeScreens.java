@@ -523,7 +523,9 @@ public abstract class HomeScreens {
                 remembered = null;
                 try {
                     URI uri = new URI(baseUrl);
-                    remembered = uri.getScheme() + "://" + uri.getAuthority() + "/apk/" + apkName;
+                    if (uri.getScheme() != null && uri.getAuthority() != null) {
+                        remembered = uri.getScheme() + "://" + uri.getAuthority() + "/apk/" + apkName;
+                    }
                 } catch (Exception e) {
                     // an unparsable server address leaves the link empty
                 }

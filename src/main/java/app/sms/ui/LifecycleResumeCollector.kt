@@ -2,10 +2,8 @@ package app.sms.ui
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.whenStateAtLeast
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,16 +20,14 @@ class LifecycleResumeCollector(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
-        owner.lifecycle.whenStateAtLeast(Lifecycle.State.RESUMED) {
-            // The loop runs in the view model's scope, so it outlives this lifecycle block and
-            // keeps going after the owner pauses.
-            holder.viewModelScope.launch {
-                while (true) {
-                    // The first refresh comes a full minute after resume, not at once.
-                    delay(60_000L)
-                    holder.statusMessage.value =
-                        holder.settingsRepository.fetchHealthStatus()
-                }
+        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            // The loop runs inside this lifecycle block, so it stops when the owner pauses, starts
+            // again on resume and ends with the owner or when the caller is cancelled.
+            while (true) {
+                // The first refresh comes a full minute after resume, not at once.
+                delay(60_000L)
+                holder.statusMessage.value =
+                    holder.settingsRepository.fetchHealthStatus()
             }
         }
     }

@@ -30,13 +30,13 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     val appContext: Context = application
     val settingsRepository: AppConfigService = app.configService
     val statusMessage = MutableStateFlow<HealthStatus?>(null)
-    val errorMessage = MutableStateFlow<String?>(null)
+    val updateVersion = MutableStateFlow<String?>(null)
     private val refreshes = MutableStateFlow(0)
 
     @JvmField
     val uiState: StateFlow<HomeState> = combine(
         app.prefs.config, app.prefs.status, app.failedStore.messages, app.smsLog.entries,
-        combine(statusMessage, errorMessage, refreshes) { health, update, _ -> health to update },
+        combine(statusMessage, updateVersion, refreshes) { health, update, _ -> health to update },
     ) { config, status, failed, log, (health, update) -> state(config, status, failed.size, log, health, update) }
         .stateIn(viewModelScope, SharingStarted.Eagerly,
             state(app.prefs.config.value, app.prefs.status.value, app.failedStore.messages.value.size, app.smsLog.entries.value, null, null))
@@ -47,8 +47,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun dismissUpdate() {
-        val version = errorMessage.value ?: return
-        errorMessage.value = null
+        val version = updateVersion.value ?: return
+        updateVersion.value = null
         viewModelScope.launch { UpdateFetcher(this@SettingsViewModel, version).run() }
     }
 

@@ -26,7 +26,7 @@ class VersionChecker(
                 // A dismissed version stays hidden, but any newer release differs and is shown
                 // again.
                 if (dismissed != latest) {
-                    holder.errorMessage.value = latest
+                    holder.updateVersion.value = latest
                 }
             }
             // Reached on the first differing part, so an older target ends the check without

@@ -88,6 +88,7 @@ class TextActionMenuTest {
         ctrl.a(D0.e_2 { z0.c_2(listOf(z0.d_2("Cut") { null })) }, open)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(open.result)
+        assertNotNull(ctrl.actionMode)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import java.time.Duration
 import backend.BackendServer
 import com.priviria.app.App
 import com.priviria.app.AppFixture.Companion.click
@@ -65,13 +66,13 @@ class HomeTest {
         assertNull(vm.uiState.value.updateVersion)
         val again = SettingsViewModel(app)
         runBlocking { VersionChecker(again).run() }
-        assertNull(again.errorMessage.value)
+        assertNull(again.updateVersion.value)
         server.latestVersion = "0.9.9"
         runBlocking { VersionChecker(again).run() }
-        assertNull(again.errorMessage.value)
+        assertNull(again.updateVersion.value)
         server.latestVersion = "1.3"
         runBlocking { VersionChecker(again).run() }
-        assertEquals("1.3", again.errorMessage.value)
+        assertEquals("1.3", again.updateVersion.value)
         server.stop()
     }
 
@@ -80,8 +81,18 @@ class HomeTest {
         val server = BackendServer("t").apply { latestVersion = "1.1.0"; version = "3.0.0" }
         app.prefs.updateConfig { it.copy(endpoint = server.forwardUrl(), authToken = "t", watchdogEndpoint = server.url() + "/watchdog/x") }
         app.prefs.setAuthTokenInvalid(true)
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
         until { texts(root).containsAll(listOf("Доступна версия 1.1.0", "App v1.0.0 \u00b7 Backend v3.0.0")) }
+        server.version = "3.1.0"
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("App v1.0.0 \u00b7 Backend v3.0.0" in texts(root))
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        until { "App v1.0.0 \u00b7 Backend v3.1.0" in texts(root) }
         assertTrue(texts(root).containsAll(listOf("Нет разрешения на SMS", "Сервер отклонил токен доступа: пересылка не работает",
             "Пересылка", "Фильтр", "Сервер", server.forwardUrl(), "Очередь", "История", "Watchdog",
             "Неотправленных сообщений нет", "Журнал пуст")))
