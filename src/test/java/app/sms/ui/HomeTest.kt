@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import java.time.Duration
 import backend.BackendServer
 import com.priviria.app.App
 import com.priviria.app.AppFixture.Companion.click
@@ -12,6 +11,7 @@ import com.priviria.app.AppFixture.Companion.texts
 import com.priviria.app.MainActivity
 import com.priviria.app.domain.model.FailedMessage
 import com.priviria.app.domain.model.SmsLogEntry
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
