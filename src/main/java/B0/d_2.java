@@ -1,5 +1,7 @@
 package B0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument action chosen by kind: 7 drops the item keyed first from the fade state second,
  * 12 opens the link first through the handler second, 6 gives the DataStore file named second in the
@@ -21,8 +23,8 @@ public final class d_2 implements B5.a_2 {
         switch (kind) {
             case 7: {
                 app.compose.EffectState state = (app.compose.EffectState) second;
-                if (!C5.l_2.a(first, state.value)) {
-                    state.items.removeIf(item -> C5.l_2.a(((app.compose.FadeInFadeOutItem) item).key, first));
+                if (!Intrinsics.areEqual(first, state.value)) {
+                    state.items.removeIf(item -> Intrinsics.areEqual(((app.compose.FadeInFadeOutItem) item).key, first));
                     if (state.slot != null) state.slot.invalidate();
                 }
                 return n5.z_2.a;

@@ -54,7 +54,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : B5.
                 val file = (payload as B0.d_2).a() as File
                 // The file name must end in the extension preferences_pb, otherwise check throws
                 // IllegalStateException with the message below.
-                check(K5.l_2.I('.', file.name, "") == "preferences_pb") {
+                check(file.name.substringAfterLast('.', "") == "preferences_pb") {
                     "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
                 }
                 file.absoluteFile
@@ -69,7 +69,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : B5.
                 2 -> 2
                 3 -> 3
                 4 -> 4
-                else -> throw J1.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             // D is cleared before the three D1.m_2 calls, and the branch always returns true.
             10 -> (payload as G0.i).let { it.D = null; D1.m_2.m(it); D1.m_2.l(it); D1.m_2.k(it); true }
@@ -89,7 +89,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : B5.
                 check(entryState.i) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
                 check(entryState.j.c != androidx.lifecycle.p_2.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
                 val viewModelProvider = h4.u_2.g(entryState.a, entryState.m.value as c0_2, 4)
-                (viewModelProvider.a(C5.x_2.a(U2.b_2::class.java)) as U2.b_2).b
+                (viewModelProvider.a(U2.b_2::class) as U2.b_2).b
             }
             17 -> R2.m_2(payload as String)
             18 -> (payload as k1.n_2 as k1.o_2).c

@@ -3,6 +3,8 @@ package app.compose;
 import L0.C1_2;
 import L0.N_2;
 import L0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 forwards state to the shared content N_2.a; any other mode shows the state's text.
  */
@@ -33,7 +35,7 @@ public final class ActionLambda implements B5.e_2 {
                     j1_2 state = this.state;
                     // state is checked before use, so a null state stops here instead of inside
                     // the content.
-                    C5.l_2.b(state);
+                    Intrinsics.checkNotNull(state);
                     Integer noChanges = 0;
                     // Zero changed flags are passed, so the inner content decides recomposition on
                     // its own.

@@ -18,6 +18,9 @@ import com.priviria.app.domain.model.FailedMessage;
 import app.sms.support.N4_2;
 import app.sms.support.w6;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One composable lambda class serving three cards, chosen by kind: 0 wraps content in an animated
  * layer, 1 is the update-available card, 2 is the failed-message card. The constructor picked sets
@@ -91,7 +94,7 @@ public final class CardLambda implements B5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         j1_2 sheetState = (j1_2) callback;
                         j1_2 state = (j1_2) payload;
-                        boolean matches = C5.l_2.a(state, sheetState);
+                        boolean matches = Intrinsics.areEqual(state, sheetState);
                         j0.h0_2 fast = M0_2.r(O0.s_2.FastEffects, composer);
                         boolean stateChanged = composer.f(state);
                         EffectState scope = (EffectState) action;
@@ -177,7 +180,7 @@ public final class CardLambda implements B5.f_2 {
                         P0.u_2.z(D1.h_2.f, composer, measurePolicy);
                         P0.u_2.z(D1.h_2.e, composer, locals);
                         D1.f_2 setHash = D1.h_2.g;
-                        if (composer.S || !C5.l_2.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             A.h_2.u(hashCode, composer, hashCode, setHash);
                         }
                         P0.u_2.z(D1.h_2.d, composer, materialized);
@@ -195,7 +198,7 @@ public final class CardLambda implements B5.f_2 {
                     q0.v_2 card = (q0.v_2) receiver;
                     P0.t_2 composer = (P0.t_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C5.l_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Bits 0x11 equal to 16 mean no argument changed; the body is then skipped
                     // only if the composer reports it may skip.
                     if ((changed & 0x11) != 16 || !composer.A()) {
@@ -333,7 +336,7 @@ public final class CardLambda implements B5.f_2 {
                     q0.v_2 card = (q0.v_2) receiver;
                     P0.t_2 composer = (P0.t_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    C5.l_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x11) != 16 || !composer.A()) {
                         d1.p_2 padded = q0.c_2.r(baseModifier, 12);
                         // Vertical column with 4 of spacing between the text lines and the button
@@ -383,7 +386,7 @@ public final class CardLambda implements B5.f_2 {
                         } else {
                             composer.W(190362823);
                             // Body text is limited to 2 lines.
-                            C1_2.b(K5.l_2.J(failedMessage.getBody(), 100), null, 0L, 0L, null, 0L, null, 0L, 2, false,
+                            C1_2.b(StringsKt.take(failedMessage.getBody(), 100), null, 0L, 0L, null, 0L, null, 0L, 2, false,
                                     3, 0, M0_2.p(composer).k, composer, 0, 24960, 110590);
                             composer.p(false);
                         }

@@ -1,7 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import util.Checks;
 
 /**
  * Pairs an optional key with its transition.
@@ -29,7 +29,7 @@ public final class FadeInFadeOutItem {
         else if (!(other instanceof FadeInFadeOutItem)) return false;
         else {
             FadeInFadeOutItem that = (FadeInFadeOutItem) other;
-            return Checks.areEqual(this.key, that.key) && this.transition.equals(that.transition);
+            return Intrinsics.areEqual(this.key, that.key) && this.transition.equals(that.transition);
         }
     }
 

@@ -3,6 +3,8 @@ package app.camera.control;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import l0.g0_2;
 import l0.j0_2;
 import l0.l0_2;
@@ -41,6 +43,6 @@ public final class ActionModeController implements D0.f_2 {
         l0_2 scope = this.scope;
         scope.getClass();
         Object result = O5.y_2.j(new j0_2(scope, block, null), continuation);
-        return result == s5.a_2.COROUTINE_SUSPENDED ? result : n5.z_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : n5.z_2.a;
     }
 }

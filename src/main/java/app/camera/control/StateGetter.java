@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One getter per kind over a single state holder. Some kinds read and return a value, while others
  * write a constant and return n5.z_2.a.
@@ -28,7 +31,7 @@ public final class StateGetter implements B5.a_2 {
                 B1.u_2 value = (B1.u_2) this.state.getValue();
                 if (value == null) {
                     p0.b_2.d("Required value was null.");
-                    throw new J1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -36,7 +39,7 @@ public final class StateGetter implements B5.a_2 {
                 B1.u_2 value = (B1.u_2) this.state.getValue();
                 if (value == null) {
                     p0.b_2.d("Required value was null.");
-                    throw new J1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -44,7 +47,7 @@ public final class StateGetter implements B5.a_2 {
                 B1.u_2 value = (B1.u_2) this.state.getValue();
                 if (value == null) {
                     p0.b_2.d("Required value was null.");
-                    throw new J1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -58,7 +61,7 @@ public final class StateGetter implements B5.a_2 {
                 while (iterator.hasNext()) {
                     Object entry;
                     Object element = entry = iterator.next();
-                    if (C5.l_2.a(((R2.d_2) entry).g.f, "composable")) {
+                    if (Intrinsics.areEqual(((R2.d_2) entry).g.f, "composable")) {
                         filtered.add(element);
                     }
                 }

@@ -7,6 +7,8 @@ import O5.e0_2;
 import android.util.Size;
 import android.view.ActionMode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r3.WorkDatabase;
 
 import app.sms.support.H7;
@@ -144,7 +146,7 @@ public final class Task implements Runnable {
                         }
 
                         t = iterator.next();
-                    } while (!C5.l_2.a(((L.B_2) t).j(), ref));
+                    } while (!Intrinsics.areEqual(((L.B_2) t).j(), ref));
 
                     F.s_2 fragment = (L.B_2) t;
                     if (fragment != null) {
@@ -384,7 +386,7 @@ public final class Task implements Runnable {
                 y3.u_2 dao = ((WorkDatabase) this.payload).w();
                 dao.getClass();
                 String name = (String) this.callback;
-                C5.l_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 K5.m_2 statement = new K5.m_2(name, 14);
                 // z3.f_2.a is applied once for each id returned by the query for name. An empty
                 // result does nothing.

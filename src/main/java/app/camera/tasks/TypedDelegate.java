@@ -52,7 +52,6 @@ import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -61,12 +60,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.y_2;
 
 import l0.A_2;
-
-import o5.C_2;
-import o5.o_2;
 
 import s2.r_2;
 
@@ -149,7 +150,7 @@ public final class TypedDelegate implements C3.c_2, Y0.e_2, B2.h_2, h0_2, Q.c_2,
 
     public TypedDelegate(C3.f_2 status) {
         this.type = 5;
-        C5.l_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.delegate = status;
     }
 
@@ -437,7 +438,7 @@ public final class TypedDelegate implements C3.c_2, Y0.e_2, B2.h_2, h0_2, Q.c_2,
                 }
                 break;
             default:
-                throw new J1.e_2();
+                throw new NoWhenBranchMatchedException();
         }
         if (str != null) {
             return new J.d_2(str, feature);
@@ -449,15 +450,15 @@ public final class TypedDelegate implements C3.c_2, Y0.e_2, B2.h_2, h0_2, Q.c_2,
         // Once every candidate has been decided, the selected ones are merged into the config's
         // own features and the combined set is checked as a whole.
         if (index >= candidates.size()) {
-            LinkedHashSet features = C_2.d((Set) config.g, selected);
+            Set features = SetsKt.plus((Set) config.g, selected);
             Y_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) config.e);
-            ArrayList featureTypes = new ArrayList(o_2.k(features, 10));
+            ArrayList featureTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(features, 10));
             Iterator it = features.iterator();
             while (it.hasNext()) {
                 featureTypes.add(((G.a_2) it.next()).a());
             }
             // Only one feature of each type may be in the group.
-            Iterator typeIterator = o5.m_2.u(featureTypes).iterator();
+            Iterator typeIterator = CollectionsKt.distinct(featureTypes).iterator();
             while (typeIterator.hasNext()) {
                 I.b_2 featureType = (I.b_2) typeIterator.next();
                 ArrayList sameType = new ArrayList();
@@ -495,7 +496,7 @@ public final class TypedDelegate implements C3.c_2, Y0.e_2, B2.h_2, h0_2, Q.c_2,
             return new J.a_2(new H.c_2(features));
         }
         int next = index + 1;
-        J.e_2 result = resolveFeatureGroup(config, candidates, next, o5.m_2.K(selected, candidates.get(index)));
+        J.e_2 result = resolveFeatureGroup(config, candidates, next, CollectionsKt.plus(selected, candidates.get(index)));
         // Tries the branch that includes the candidate at index first and keeps it if it resolves,
         // so earlier candidates win over later ones; only on failure is the same index retried
         // without it. With n candidates this can visit up to 2^n leaf combinations.

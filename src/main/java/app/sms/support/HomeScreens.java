@@ -26,6 +26,9 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 public abstract class HomeScreens {
 
     public static final void AuthTokenInvalidBanner(B5.a_2 content, P0.t_2 composer, int set) {
@@ -243,7 +246,7 @@ public abstract class HomeScreens {
                     // get the empty default.
                     O2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) storeOwner).a() : O2.a_2.b;
-                    settingsViewModel = (SettingsViewModel) p5_2.a(C5.x_2.a(SettingsViewModel.class), storeOwner,
+                    settingsViewModel = (SettingsViewModel) p5_2.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner,
                             factory, extras, composer);
                 }
                 composer.q();
@@ -552,7 +555,7 @@ public abstract class HomeScreens {
         } else {
             String watchdogEndpoint = state.settings.getWatchdogEndpoint();
             // configured when set and no longer holding the "<id>" placeholder
-            boolean configured = !K5.l_2.v(watchdogEndpoint) && !K5.l_2.n(watchdogEndpoint, "<id>");
+            boolean configured = !StringsKt.isBlank(watchdogEndpoint) && !StringsKt.contains(watchdogEndpoint, "<id>", false);
             L0.M0_2.c(q0.s0_2.a, null, null, null,
                     X0.j_2.c(1695988781, new WatchdogStatusCard(configured, state), composer), composer, 196614, 30);
         }

@@ -2,6 +2,8 @@ package app.sms.ui;
 
 import L0.C1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.p0_2;
 
 /**
@@ -24,7 +26,7 @@ public final class BadgeContent implements B5.f_2 {
                 p0_2 badgeScope = (p0_2) o;
                 P0.t_2 composer = (P0.t_2) o1;
                 int intValue = ((Number) o2).intValue();
-                C5.l_2.e(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // Bit 0x10 set with 0x01 clear means the inputs are unchanged, so the work is
                 // skipped when the composer permits it.
                 if ((intValue & 0x11) == 16 && composer.A()) {
@@ -38,7 +40,7 @@ public final class BadgeContent implements B5.f_2 {
                 q0.r_2 BadgedBox = (q0.r_2) o;
                 P0.t_2 composer2 = (P0.t_2) o1;
                 int intValue2 = ((Number) o2).intValue();
-                C5.l_2.e(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if ((intValue2 & 0x11) == 16 && composer2.A()) {
                     composer2.R();
                 } else {

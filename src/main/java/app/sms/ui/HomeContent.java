@@ -14,6 +14,9 @@ import P0.p0_2;
 
 import app.sms.support.HomeScreens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import q0.O_2;
 import q0.h0_2;
 import q0.s0_2;
@@ -49,7 +52,7 @@ public final class HomeContent implements B5.f_2 {
         h0_2 innerPadding = (h0_2) o;
         P0.t_2 composer = (P0.t_2) o1;
         int intValue = ((Number) o2).intValue();
-        C5.l_2.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.A()) {
             composer.R();
@@ -130,7 +133,7 @@ public final class HomeContent implements B5.f_2 {
                 composer.W(-1699933622);
                 String watchdogEndpoint = ((HomeState) state.getValue()).settings.getWatchdogEndpoint();
                 // Only show the watchdog section once a real endpoint replaced the placeholder
-                if (!K5.l_2.v(watchdogEndpoint) && !K5.l_2.n(watchdogEndpoint, "<id>")) {
+                if (!StringsKt.isBlank(watchdogEndpoint) && !StringsKt.contains(watchdogEndpoint, "<id>", false)) {
                     HomeScreens.WatchdogSection((HomeState) state.getValue(), composer, 0);
                 }
                 composer.p(false);

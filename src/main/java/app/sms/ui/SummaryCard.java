@@ -24,6 +24,8 @@ import java.util.Arrays;
 
 import k1.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.c0_2;
 import q0.n0_2;
 import q0.o0_2;
@@ -62,7 +64,7 @@ public final class SummaryCard implements B5.f_2 {
                 q0.v_2 Card = (q0.v_2) o;
                 P0.t_2 composer = (P0.t_2) o1;
                 int intValue = ((Number) o2).intValue();
-                C5.l_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -160,7 +162,7 @@ public final class SummaryCard implements B5.f_2 {
                 q0.v_2 Card2 = (q0.v_2) o;
                 P0.t_2 composer2 = (P0.t_2) o1;
                 int intValue2 = ((Number) o2).intValue();
-                C5.l_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 0x11) == 16 && composer2.A()) {
                     composer2.R();
                 } else {

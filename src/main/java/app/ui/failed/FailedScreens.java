@@ -4,6 +4,7 @@ import app.sms.support.O4_2;
 import app.sms.support.c5_2;
 import app.sms.support.p5_2;
 import app.sms.ui.ScreenContentLambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The failed-messages and SMS-log screens and the view-model, state, column, screen and panel
@@ -18,7 +19,7 @@ public final class FailedScreens {
         }
         h5.e_2 factory = O4_2.a(storeOwner, composer);
         O2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : O2.a_2.b;
-        return p5_2.a(C5.x_2.a(type), storeOwner, factory, extras, composer);
+        return p5_2.a(Reflection.getOrCreateKotlinClass(type), storeOwner, factory, extras, composer);
     }
 
     public static P0.a0_2 rememberState(int key, Object initial, P0.t_2 composer) {

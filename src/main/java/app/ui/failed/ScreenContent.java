@@ -17,11 +17,12 @@ import app.callbacks.TaskDispatcher;
 
 import basics.Unit;
 
-import checks.Checks;
 
 import helpers.NodeHelpers;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Blocks;
 import lambdas.ComposableBlock;
@@ -100,7 +101,7 @@ public final class ScreenContent implements ComposeLambda3 {
             RowArea rowScope = (RowArea) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(rowScope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             // Bits 0x11 pack the "forced" flag and the scope-changed flag; a value of 16 means
             // nothing changed, so the body may be skipped when the composer allows it.
             if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -127,7 +128,7 @@ public final class ScreenContent implements ComposeLambda3 {
             Insets padding = (Insets) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // If the caller did not report the padding state (bits 6 clear), it is compared here
             // and 4 (changed) or 2 (same) is merged in; 18 under mask 0x13 then means the padding
             // is unchanged and skipping is allowed.
@@ -168,7 +169,7 @@ public final class ScreenContent implements ComposeLambda3 {
                BoxArea boxScope = BoxArea.INSTANCE;
                PermissionRequester permissions = (PermissionRequester) this.first;
                PermissionState permissionState = permissions.currentState();
-               Checks.checkNotNullParameter(permissionState, "<this>");
+               Intrinsics.checkNotNullParameter(permissionState, "<this>");
                // Only the exact Granted state shows the scanner; every other permission state
                // takes the request branch.
                boolean granted = permissionState.equals(Granted.INSTANCE);
@@ -250,7 +251,7 @@ public final class ScreenContent implements ComposeLambda3 {
             ColumnArea cardScope = (ColumnArea) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -289,7 +290,7 @@ public final class ScreenContent implements ComposeLambda3 {
             Insets padding = (Insets) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -11,6 +11,8 @@ import app.sms.ui.ScreenContentLambda;
 
 import basics.Unit;
 
+import kotlin.text.StringsKt;
+
 import lambdas.Blocks;
 import lambdas.ComposableBlock;
 
@@ -25,7 +27,6 @@ import runtime.StateHolder;
 import runtime.TripleAction;
 import runtime.UiComposer;
 
-import textchecks.StringChecks;
 
 /**
  * Composable bodies for the failed screen and diagnostics; kind selects the body and decides how
@@ -135,7 +136,7 @@ public final class SettingsContent implements ComposeLambda2 {
                Supplier onClick = (Supplier) remembered;
                composer.endGroup(false);
                // Enabled only while the entered text is not blank
-               Buttons.textButton(onClick, null, !StringChecks.isBlank((String) input.getValue()), null, null, null, DiagnosticsLambdas.SAVE_BUTTON_CONTENT, composer, 805306368,
+               Buttons.textButton(onClick, null, !StringsKt.isBlank((String) input.getValue()), null, null, null, DiagnosticsLambdas.SAVE_BUTTON_CONTENT, composer, 805306368,
                      506);
             }
             return Unit.INSTANCE;

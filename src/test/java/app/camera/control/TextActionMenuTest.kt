@@ -13,6 +13,7 @@ import android.view.textclassifier.TextClassification
 import android.widget.PopupMenu
 import app.callbacks.TaskDispatcher
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,8 +78,8 @@ class TextActionMenuTest {
         val ctrl = ActionModeController(view, { it }, { null })
         val first = Cont()
         val second = Cont()
-        assertSame(s5.a_2.COROUTINE_SUSPENDED, ctrl.a(D0.e_2 { null }, first))
-        assertSame(s5.a_2.COROUTINE_SUSPENDED, ctrl.a(D0.e_2 { null }, second))
+        assertSame(COROUTINE_SUSPENDED, ctrl.a(D0.e_2 { null }, first))
+        assertSame(COROUTINE_SUSPENDED, ctrl.a(D0.e_2 { null }, second))
         assertTrue(first.result!!.exceptionOrNull() is kotlinx.coroutines.CancellationException)
         assertNotNull(ctrl.task)
         shadowOf(Looper.getMainLooper()).idle()
@@ -94,7 +95,7 @@ class TextActionMenuTest {
     @Test
     fun requiredValueGetters() {
         val state = P0.u_2.t(null) as P0.a0_2
-        for (kind in 0..2) assertThrows(J1.e_2::class.java) { StateGetter(state, kind).a() }
+        for (kind in 0..2) assertThrows(NoWhenBranchMatchedException::class.java) { StateGetter(state, kind).a() }
         val coords = object : B1.u_2 {}
         state.value = coords
         for (kind in 0..2) assertSame(coords, StateGetter(state, kind).a())
