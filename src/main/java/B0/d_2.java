@@ -1,5 +1,6 @@
 package B0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,13 +28,13 @@ public final class d_2 implements B5.a_2 {
                     state.items.removeIf(item -> Intrinsics.areEqual(((app.compose.FadeInFadeOutItem) item).key, first));
                     if (state.slot != null) state.slot.invalidate();
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 if (first != null) {
                     ((E1.d0_2) second).a((String) first);
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return new java.io.File(((android.content.Context) first).getApplicationContext().getFilesDir(), "datastore/" + second);
             default:

@@ -1,6 +1,7 @@
 package B0;
 
 import app.sms.support.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for HomeScreens.StatusCard (kind 5) and HomeScreens.UpdateBanner (kind 6).
@@ -34,6 +35,6 @@ public final class m_2 implements B5.e_2 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

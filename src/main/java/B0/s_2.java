@@ -4,6 +4,8 @@ import app.sms.support.HomeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for HomeScreens.SectionWithItems (kind 12).
  */
@@ -25,7 +27,7 @@ public final class s_2 implements B5.e_2 {
         switch (kind) {
             case 12:
                 HomeScreens.SectionWithItems((String) first, (List) second, (P0.t_2) o, P0.u_2.B(set | 1));
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,7 @@
 package B0;
 
 import app.sms.support.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for HomeScreens.AuthTokenInvalidBanner (kind 14).
@@ -21,7 +22,7 @@ public final class v_2 implements B5.e_2 {
         switch (kind) {
             case 14:
                 HomeScreens.AuthTokenInvalidBanner((B5.a_2) first, (P0.t_2) o, P0.u_2.B(set | 1));
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,7 @@
 package B0;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda writing each item of the list first as a line of text (kind 4).
@@ -27,7 +28,7 @@ public final class w_2 implements B5.f_2 {
                                 ((L0.I1_2) composer.j(L0.J1_2.a)).k, composer, 0, 0, 131070);
                     }
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -2,6 +2,8 @@ package material;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import runtime.StateHolder;
 
 /**
@@ -28,6 +30,6 @@ public final class ContentLambda implements B5.e_2 {
             L0.C1_2.b("Записей: " + count, q0.c_2.r(d1.m_2.a, 8), L0.M0_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     L0.M0_2.p(composer).l, composer, 0, 0, 131066);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.callbacks.Supplier;
 import app.diagnostics.DiagnosticsState;
 import app.diagnostics.DiagnosticsViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Settings-screen action chosen by kind: 4 resets the server setup and leaves, 5 saves the new

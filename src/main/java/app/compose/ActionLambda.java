@@ -3,6 +3,7 @@ package app.compose;
 import L0.C1_2;
 import L0.N_2;
 import L0.j1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ActionLambda implements B5.e_2 {
                 } else {
                     composer.R();
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P0.t_2 textComposer = (P0.t_2) composerObj;
                 int textChanged = ((Number) changedObj).intValue();
@@ -53,7 +54,7 @@ public final class ActionLambda implements B5.e_2 {
                 } else {
                     textComposer.R();
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

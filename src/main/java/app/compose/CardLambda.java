@@ -18,6 +18,8 @@ import com.priviria.app.domain.model.FailedMessage;
 import app.sms.support.N4_2;
 import app.sms.support.w6;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -71,7 +73,7 @@ public final class CardLambda implements B5.f_2 {
         P0.g_2 empty = P0.n_2.a;
         int changedFlag = 4;
         d1.m_2 baseModifier = d1.m_2.a;
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object callback = this.callback;
         String version = this.version;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import content.ContentSlot;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import lambdas.ComposableLambda;
 import runtime.Composer;

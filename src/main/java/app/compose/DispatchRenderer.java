@@ -3,7 +3,7 @@ package app.compose;
 import app.sms.support.Effects;
 import app.sms.support.Screens;
 import app.ui.lazy.ListController;
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogOptions;
 import functions.ComposeLambda2;
 import functions.Consumer;

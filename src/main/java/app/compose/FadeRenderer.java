@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import graphics.Shape;
 import lambdas.ComposableLambda;

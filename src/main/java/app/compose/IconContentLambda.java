@@ -1,6 +1,7 @@
 package app.compose;
 
 import L0.k_2;
+import kotlin.Unit;
 /**
  * Content lambda choosing by mode how the held content is invoked; the constructor index is not
  * stored.
@@ -34,7 +35,7 @@ public final class IconContentLambda implements B5.e_2 {
 
     @Override
     public final Object l(Object composerObj, Object changedObj) {
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         X0.e_2 content = this.modifier;
         int mode = this.mode;
         P0.t_2 composer = (P0.t_2) composerObj;

@@ -3,7 +3,7 @@ package app.compose;
 import app.callbacks.TaskDispatcher;
 import app.permission.DisposableAction;
 import app.ui.lazy.ListController;
-import core.Unit;
+import kotlin.Unit;
 import events.Listener;
 import functions.Consumer;
 import observers.StateObserver;

@@ -9,6 +9,7 @@ import app.ui.failed.FailedScreens;
 import app.ui.failed.ScreenBody;
 import app.ui.failed.ScreenContent;
 import app.ui.failed.SettingsContent;
+import kotlin.Unit;
 
 /**
  * The settings screen with its device, test and server cards; kind 0 is the body, 1 the device-name
@@ -61,7 +62,7 @@ public final class DiagnosticsScreens implements B5.e_2, B5.f_2 {
             L0.M0_2.h(new StateAction(this.states[7], 8), q0.s0_2.a, false, null, null, null, null,
                     DiagnosticsLambdas.RESET_BUTTON_CONTENT, composer, 805306416, 508);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -85,6 +86,6 @@ public final class DiagnosticsScreens implements B5.e_2, B5.f_2 {
         card(-1375148023, "Проверка", new TestActionsSection(this.viewModel, s[1], s[2], s[0], s[3], s[4]), composer);
         card(-1375146045, "Сервер", new DiagnosticsScreens(2, this.viewModel, s, this.onBack), composer);
         composer.p(true);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

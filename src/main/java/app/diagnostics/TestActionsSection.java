@@ -17,6 +17,7 @@ import app.reference.ViewModelReference;
 import app.sms.support.A0_2;
 import app.sms.support.D0_2;
 import app.sms.support.N4_2;
+import kotlin.Unit;
 import q0.n0_2;
 import q0.o0_2;
 import q0.s0_2;
@@ -387,6 +388,6 @@ public final class TestActionsSection implements B5.e_2 {
                 }
             }
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

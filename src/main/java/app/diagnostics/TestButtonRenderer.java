@@ -5,6 +5,7 @@ import L0.K0_2;
 import P0.a0_2;
 import P0.t_2;
 import app.sms.support.N4_2;
+import kotlin.Unit;
 import q0.s0_2;
 
 /**
@@ -48,7 +49,7 @@ public final class TestButtonRenderer implements B5.f_2 {
                     C1_2.b(N4_2.a(2131624182, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 composer = (t_2) composerArg;
@@ -64,7 +65,7 @@ public final class TestButtonRenderer implements B5.f_2 {
                     C1_2.b(N4_2.a(2131624216, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t_2 composer = (t_2) composerArg;
@@ -80,7 +81,7 @@ public final class TestButtonRenderer implements B5.f_2 {
                     C1_2.b(N4_2.a(2131624213, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t_2 composer = (t_2) composerArg;
@@ -96,7 +97,7 @@ public final class TestButtonRenderer implements B5.f_2 {
                     C1_2.b(N4_2.a(2131624214, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 composer = (t_2) composerArg;
@@ -112,7 +113,7 @@ public final class TestButtonRenderer implements B5.f_2 {
                     C1_2.b(N4_2.a(2131624211, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

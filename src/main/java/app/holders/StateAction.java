@@ -2,7 +2,7 @@ package app.holders;
 
 import app.ui.failed.FailedViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 

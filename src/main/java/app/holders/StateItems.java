@@ -8,7 +8,7 @@ import app.ui.failed.FailedViewModel;
 import app.ui.failed.ItemGetter;
 import app.ui.failed.ScreenBody;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

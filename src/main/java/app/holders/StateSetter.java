@@ -2,7 +2,7 @@ package app.holders;
 
 import app.callbacks.Consumer;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 

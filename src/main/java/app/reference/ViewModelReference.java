@@ -2,6 +2,7 @@ package app.reference;
 
 import app.diagnostics.TestViewModel;
 import app.sms.ui.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Function reference to a view model method chosen by kind: 2 dismisses the update, 5 to 7 send
@@ -37,6 +38,6 @@ public class ViewModelReference extends C5.j_2 implements B5.a_2 {
                 ((TestViewModel) this.receiver).triggerTestPing();
                 break;
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

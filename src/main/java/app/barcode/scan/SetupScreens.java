@@ -8,7 +8,7 @@ import app.ui.failed.FailedScreens;
 import app.ui.failed.ScreenBody;
 import app.ui.failed.ScreenContent;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * The QR setup screen; as a lambda it saves a scanned endpoint and token, then calls onDone.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.callbacks.ComposeLambda2;
 import app.callbacks.Consumer;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Reads a setup link smsfwd://setup?endpoint=...&token=...; as a consumer it hands a valid

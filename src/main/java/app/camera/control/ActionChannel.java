@@ -1,6 +1,7 @@
 package app.camera.control;
 
 import app.sms.support.B5_2;
+import kotlin.Unit;
 
 public final class ActionChannel implements z0.g_2 {
     public final Q5.i channel;
@@ -12,7 +13,7 @@ public final class ActionChannel implements z0.g_2 {
 
     @Override
     public final void close() {
-        // Closing is a single send of n5.z_2.a on the channel created in the constructor.
-        this.channel.c(n5.z_2.a);
+        // Closing is a single send of Unit.INSTANCE on the channel created in the constructor.
+        this.channel.c(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,8 @@ package app.camera.control;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import l0.g0_2;
@@ -37,12 +39,12 @@ public final class ActionModeController implements D0.f_2 {
     @Override
     public final Object a(D0.e_2 state, t5.i continuation) {
         // The update runs inside scope through j0_2. COROUTINE_SUSPENDED is passed through so the
-        // caller suspends. Any other result is reported as n5.z_2.a.
+        // caller suspends. Any other result is reported as Unit.INSTANCE.
         ActionModeUpdate block = new ActionModeUpdate(this, state, null, 0);
         g0_2 priority = g0_2.Default;
         l0_2 scope = this.scope;
         scope.getClass();
         Object result = O5.y_2.j(new j0_2(scope, block, null), continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : n5.z_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

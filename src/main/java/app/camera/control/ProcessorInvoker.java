@@ -1,5 +1,7 @@
 package app.camera.control;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one composable with the stored state, modifier and flags. Kind selects which one, and
  * any kind above 3 falls through to compactControls.
@@ -47,6 +49,6 @@ public final class ProcessorInvoker implements B5.e_2 {
                 break;
         }
 
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One getter per kind over a single state holder. Some kinds read and return a value, while others
- * write a constant and return n5.z_2.a.
+ * write a constant and return Unit.INSTANCE.
  */
 public final class StateGetter implements B5.a_2 {
     public final a0_2 state;
@@ -71,44 +74,44 @@ public final class StateGetter implements B5.a_2 {
             case 4:
                 // Kinds 4 to 15, except 9 and 10, store a fixed value and return nothing useful.
                 this.state.setValue(false);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(false);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(true);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 // Inverts the stored boolean. A null value fails with NullPointerException on
                 // unboxing.
                 this.state.setValue(true ^ (boolean) this.state.getValue());
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.state.setValue(true ^ (boolean) this.state.getValue());
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 this.state.setValue(false);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(false);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(false);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(false);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(true);
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // The stored function is wrapped in a new s0.g_2 on every call.
                 return new s0.g_2((B5.c_2) this.state.getValue());

@@ -26,6 +26,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -55,7 +57,7 @@ public abstract class HomeScreens {
             composer.R();
         } else {
             int batteryLevel = state.batteryLevel;
-            n5.j_2 iconAndTint;
+            Pair iconAndTint;
             // Thresholds are checked from the top down: 80 and above, then 20 to 79, then 0 to 19.
             // Any negative level falls through to the last branch.
             if (batteryLevel >= 80) {
@@ -90,7 +92,7 @@ public abstract class HomeScreens {
                 }
                 long color = k1.x_2.d(4283215696L);
                 k1.r_2 tint = new k1.r_2(color);
-                iconAndTint = new n5.j_2(icon, tint);
+                iconAndTint = new Pair(icon, tint);
             } else if (batteryLevel >= 20) {
                 composer.W(-1583930196);
                 composer.p(false);
@@ -127,24 +129,24 @@ public abstract class HomeScreens {
                 }
                 long color = k1.x_2.d(4294951175L);
                 k1.r_2 tint = new k1.r_2(color);
-                iconAndTint = new n5.j_2(icon, tint);
+                iconAndTint = new Pair(icon, tint);
             } else if (batteryLevel >= 0) {
                 composer.W(-1583927365);
                 q1.f_2 icon = y0_2.a();
                 long color = ((L0.H_2) composer.j(L0.I_2.a)).w;
                 k1.r_2 tint = new k1.r_2(color);
-                iconAndTint = new n5.j_2(icon, tint);
+                iconAndTint = new Pair(icon, tint);
                 composer.p(false);
             } else {
                 composer.W(-1583924730);
                 q1.f_2 icon = y0_2.a();
                 long color = ((L0.H_2) composer.j(L0.I_2.a)).s;
                 k1.r_2 tint = new k1.r_2(color);
-                iconAndTint = new n5.j_2(icon, tint);
+                iconAndTint = new Pair(icon, tint);
                 composer.p(false);
             }
-            q1.f_2 batteryIcon = (q1.f_2) iconAndTint.f;
-            long batteryTint = ((k1.r_2) iconAndTint.g).a;
+            q1.f_2 batteryIcon = (q1.f_2) iconAndTint.getFirst();
+            long batteryTint = ((k1.r_2) iconAndTint.getSecond()).a;
             L0.M0_2.c(q0.s0_2.a, null, null, null,
                     X0.j_2.c(218841269, new SmsLogCardContent(batteryIcon, batteryTint, state), composer), composer,
                     196614, 30);
@@ -464,7 +466,7 @@ public abstract class HomeScreens {
         } else {
             boolean smsGranted = state.smsGranted;
             boolean notificationsGranted = state.notificationsGranted;
-            n5.p_2 status;
+            Triple status;
             // SMS permission is checked before notifications, so a missing SMS grant wins even
             // when notifications are also denied; the third branch needs both granted.
             if (!smsGranted) {
@@ -473,7 +475,7 @@ public abstract class HomeScreens {
                 long color = ((L0.H_2) composer.j(L0.I_2.a)).w;
                 k1.r_2 tint = new k1.r_2(color);
                 String message = N4_2.a(2131624026, composer);
-                status = new n5.p_2(icon, tint, message);
+                status = new Triple(icon, tint, message);
                 composer.p(false);
             } else if (!notificationsGranted) {
                 composer.W(-1241399468);
@@ -481,7 +483,7 @@ public abstract class HomeScreens {
                 long color = ((L0.H_2) composer.j(L0.I_2.a)).j;
                 k1.r_2 tint = new k1.r_2(color);
                 String message = N4_2.a(2131624025, composer);
-                status = new n5.p_2(icon, tint, message);
+                status = new Triple(icon, tint, message);
                 composer.p(false);
             } else {
                 composer.W(-1241142788);
@@ -489,12 +491,12 @@ public abstract class HomeScreens {
                 long color = ((L0.H_2) composer.j(L0.I_2.a)).a;
                 k1.r_2 tint = new k1.r_2(color);
                 String message = N4_2.a(2131624024, composer);
-                status = new n5.p_2(icon, tint, message);
+                status = new Triple(icon, tint, message);
                 composer.p(false);
             }
-            q1.f_2 statusIcon = (q1.f_2) status.f;
-            long statusColor = ((k1.r_2) status.g).a;
-            String statusMessage = (String) status.h;
+            q1.f_2 statusIcon = (q1.f_2) status.getFirst();
+            long statusColor = ((k1.r_2) status.getSecond()).a;
+            String statusMessage = (String) status.getThird();
             // The card background is the status colour at 10% alpha, so it follows the status
             // tint.
             L0.M0_2.c(q0.s0_2.a, null, L0.M0_2.k(k1.r_2.b(0.1F, statusColor), composer), null,

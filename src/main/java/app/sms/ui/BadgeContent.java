@@ -2,6 +2,8 @@ package app.sms.ui;
 
 import L0.C1_2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.p0_2;
@@ -35,7 +37,7 @@ public final class BadgeContent implements B5.f_2 {
                     C1_2.b(String.valueOf(this.count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.r_2 BadgedBox = (q0.r_2) o;
                 P0.t_2 composer2 = (P0.t_2) o1;
@@ -52,7 +54,7 @@ public final class BadgeContent implements B5.f_2 {
                         L0.t_2.a(null, 0L, 0L, X0.j_2.c(1121156214, new BadgeContent(badgeCount, 0), composer2), composer2, 3072);
                     }
                 }
-                return n5.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

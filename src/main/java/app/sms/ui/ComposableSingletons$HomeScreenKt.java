@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda showing a fixed text; label builds the button and title labels of the screens.
  */
@@ -31,7 +33,7 @@ public final class ComposableSingletons$HomeScreenKt implements B5.e_2, B5.f_2 {
         } else {
             L0.C1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.support.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the home screen's sections, chosen by kind.
@@ -45,6 +46,6 @@ public final class DispatchRenderer implements B5.e_2 {
             default:
                 HomeScreens.FinanceSection(state, composer, flags);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

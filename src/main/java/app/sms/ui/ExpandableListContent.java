@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Body of the setup card: the open issues, the QR hint while setup is incomplete and a fix button
  * while a permission is missing.
@@ -26,7 +28,7 @@ public final class ExpandableListContent implements B5.f_2 {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }
         SettingsCardContent.column(composer, 8);
         SettingsCardContent.text(composer, expanded ? "Требуется внимание" : "Настройка не завершена", true,
@@ -45,6 +47,6 @@ public final class ExpandableListContent implements B5.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

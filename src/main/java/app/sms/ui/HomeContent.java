@@ -14,6 +14,8 @@ import P0.p0_2;
 
 import app.sms.support.HomeScreens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -159,6 +161,6 @@ public final class HomeContent implements B5.f_2 {
             // p(true) closes the column node opened above.
             composer.p(true);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

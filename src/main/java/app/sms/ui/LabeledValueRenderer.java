@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.support.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for HomeScreens.LabeledValue.
@@ -21,6 +22,6 @@ public final class LabeledValueRenderer implements B5.e_2 {
     @Override
     public final Object l(Object o, Object o1) {
         HomeScreens.LabeledValue(label, value, (P0.t_2) o, P0.u_2.B(set | 1));
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

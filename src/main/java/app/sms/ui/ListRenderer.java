@@ -4,6 +4,8 @@ import app.sms.support.HomeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for HomeScreens.SetupCard.
  */
@@ -23,6 +25,6 @@ public final class ListRenderer implements B5.e_2 {
     @Override
     public final Object l(Object o, Object o1) {
         HomeScreens.SetupCard(list, expanded, onClick, (P0.t_2) o, P0.u_2.B(set | 1));
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Top-bar pieces of the screens: kind 0 is the home bar, any other kind the back button, and as a
  * three-argument lambda the settings button.
@@ -27,7 +29,7 @@ public final class ScreenContentLambda implements B5.e_2, B5.f_2 {
             L0.M0_2.f(1572864, onBack, ComposableSingletons$HomeScreenKt.backContent, null, composer, null,
                     null, false);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class ScreenContentLambda implements B5.e_2, B5.f_2 {
             L0.M0_2.f(1572864, (B5.a_2) onClick, ComposableSingletons$HomeScreenKt.settingsContent, null, composer,
                     null, null, false);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

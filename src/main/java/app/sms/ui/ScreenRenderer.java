@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.support.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for HomeScreens.SettingsScreen.
@@ -29,6 +30,6 @@ public final class ScreenRenderer implements B5.e_2 {
     public final Object l(Object o, Object o1) {
         HomeScreens.SettingsScreen(onNavigateToSettings, onNavigateToFailedMessages, onNavigateToSmsLog,
                 onNavigateToPermissions, onNavigateToOnboarding, viewModel, (P0.t_2) o, P0.u_2.B(set | 1));
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the body of the rejected-token banner, any other kind the details button.
  */
@@ -27,6 +29,6 @@ public final class ScreenSlotContent implements B5.f_2 {
             L0.M0_2.j(onClick, null, false, null, null, null, ComposableSingletons$HomeScreenKt.openContent, composer,
                     805306368, 510);
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

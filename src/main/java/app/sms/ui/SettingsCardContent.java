@@ -5,6 +5,8 @@ import app.sms.support.HomeScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Bodies of the home screen's section cards, chosen by kind, and the column, row, text and button
  * helpers the cards share.
@@ -73,7 +75,7 @@ public final class SettingsCardContent implements B5.f_2 {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }
         HomeState state = this.state;
         AppConfig config = state.settings;
@@ -128,6 +130,6 @@ public final class SettingsCardContent implements B5.f_2 {
                 HomeScreens.LabeledValue("Пересылка финансовых SMS", "Включена", composer, 0);
         }
         composer.p(true);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Body of the device card: the device name and battery level.
  */
@@ -19,7 +21,7 @@ public final class SmsLogCardContent implements B5.f_2 {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }
         SettingsCardContent.column(composer, 8);
         String name = state.settings.getDeviceName();
@@ -31,6 +33,6 @@ public final class SmsLogCardContent implements B5.f_2 {
         SettingsCardContent.text(composer, level >= 0 ? "Батарея: " + level + "%" : "Батарея: нет данных", false, 0L);
         composer.p(true);
         composer.p(true);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

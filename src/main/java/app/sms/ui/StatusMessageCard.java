@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Body of the status card: the message, a permission button while one is missing and the scan button.
  */
@@ -26,7 +28,7 @@ public final class StatusMessageCard implements B5.f_2 {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }
         SettingsCardContent.column(composer, 8);
         SettingsCardContent.row(composer);
@@ -40,6 +42,6 @@ public final class StatusMessageCard implements B5.f_2 {
         composer.p(false);
         SettingsCardContent.button(composer, onSecondaryAction, ComposableSingletons$HomeScreenKt.scanContent, true);
         composer.p(true);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

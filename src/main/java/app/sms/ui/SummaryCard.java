@@ -24,6 +24,8 @@ import java.util.Arrays;
 
 import k1.L_2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.c0_2;
@@ -56,7 +58,7 @@ public final class SummaryCard implements B5.f_2 {
 
     @Override
     public final Object k(Object o, Object o1, Object o2) {
-        n5.z_2 unit = n5.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         d1.m_2 modifier = d1.m_2.a;
         switch (this.variant) {

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.support.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for HomeScreens.LogSummaryCard (kind 0) and HomeScreens.IssueSummaryCard.
@@ -25,6 +26,6 @@ public final class ValueRenderer implements B5.e_2 {
         } else {
             HomeScreens.IssueSummaryCard(count, onClick, (P0.t_2) o, P0.u_2.B(set | 1));
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.support.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Body of the watchdog card: its address and last ping, or that it is not set up.
@@ -19,7 +20,7 @@ public final class WatchdogStatusCard implements B5.f_2 {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }
         SettingsCardContent.column(composer, 8);
         SettingsCardContent.text(composer, "Watchdog", true, SettingsCardContent.color(composer, false));
@@ -36,6 +37,6 @@ public final class WatchdogStatusCard implements B5.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.failed;
 
 import app.callbacks.Supplier;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.priviria.app.domain.model.FailedMessage;
 

@@ -4,7 +4,7 @@ import app.callbacks.ComposeLambda4;
 import app.callbacks.Supplier;
 import app.sms.support.FailedMessageRow;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.priviria.app.domain.model.FailedMessage;
 

@@ -12,6 +12,8 @@ import app.sms.ui.ScreenContentLambda;
 
 import com.priviria.app.domain.model.SmsLogEntry;
 
+import kotlin.Unit;
+
 import layout.Arrangements;
 import layout.LayoutHelpers;
 import layout.Sizes;
@@ -79,7 +81,7 @@ public final class ScreenBody implements B5.e_2, B5.f_2 {
                 SetupScreens.OnboardingScreen((B5.a_2) this.a, composer, changed);
                 break;
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -146,6 +148,6 @@ public final class ScreenBody implements B5.e_2, B5.f_2 {
                 break;
             }
         }
-        return n5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.sms.support.ScannerPreview;
 import app.sms.support.StringRes;
 import app.callbacks.TaskDispatcher;
 
-import basics.Unit;
+import kotlin.Unit;
 
 
 import helpers.NodeHelpers;

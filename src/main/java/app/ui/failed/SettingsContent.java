@@ -9,7 +9,7 @@ import app.sms.support.InfoRow;
 import app.sms.support.StringRes;
 import app.sms.ui.ScreenContentLambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 

@@ -34,7 +34,7 @@ class MainActivity : Activity(), androidx.lifecycle.u_2, androidx.lifecycle.g0_2
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
-        host = ComposeHost.setContent(this) { c, _ -> screen(c as P0.t_2); n5.z_2.a }
+        host = ComposeHost.setContent(this) { c, _ -> screen(c as P0.t_2); Unit }
         handle(intent)
     }
 
@@ -42,7 +42,7 @@ class MainActivity : Activity(), androidx.lifecycle.u_2, androidx.lifecycle.g0_2
         val route = routes.last()
         c.W(route.hashCode())
         when (route) {
-            "home" -> HomeScreens.SettingsScreen(go("settings"), go("failed"), go("log"), B5.a_2 { askPermissions(); n5.z_2.a },
+            "home" -> HomeScreens.SettingsScreen(go("settings"), go("failed"), go("log"), B5.a_2 { askPermissions(); Unit },
                 go("onboarding"), null, c, 0)
             "settings" -> DiagnosticsScreens.SettingsScreen(back, c, 0)
             "failed" -> FailedScreens.FailedMessagesScreen(back, c, 0)
@@ -52,9 +52,9 @@ class MainActivity : Activity(), androidx.lifecycle.u_2, androidx.lifecycle.g0_2
         c.p(false)
     }
 
-    private fun go(route: String) = B5.a_2 { routes.addLast(route); host.composer.invalidateAll(); n5.z_2.a }
+    private fun go(route: String) = B5.a_2 { routes.addLast(route); host.composer.invalidateAll(); Unit }
 
-    private val back = B5.a_2 { onBackPressed(); n5.z_2.a }
+    private val back = B5.a_2 { onBackPressed(); Unit }
 
     private fun askPermissions() = requestPermissions(arrayOf(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_PHONE_STATE,
         Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS), 1)

@@ -1,5 +1,7 @@
 package app.ui.failed;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 
 import android.widget.FrameLayout;
@@ -43,7 +45,7 @@ public class ItemGetterTest {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         new P0.t_2(root.getContext(), root, (c, f) -> {
             lists.LazyColumnView.show(null, null, null, null, null, null, false, null, items, (runtime.UiComposer) c, 0);
-            return n5.z_2.a;
+            return Unit.INSTANCE;
         }).recompose();
         assertEquals(Arrays.asList(0, 0, 1, 1), asked);
     }

@@ -25,13 +25,13 @@ class ScreensUiTest {
     private val t = AppFixture()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private var backs = 0
-    private val back = B5.a_2 { backs++; n5.z_2.a }
+    private val back = B5.a_2 { backs++; Unit }
     private lateinit var host: ComposeHost
 
     @After fun stop() = t.server.stop()
 
     private fun show(screen: (P0.t_2) -> Unit) {
-        host = ComposeHost.setContent(activity) { c, _ -> screen(c as P0.t_2); n5.z_2.a }
+        host = ComposeHost.setContent(activity) { c, _ -> screen(c as P0.t_2); Unit }
         t.waitFor { true }
     }
 
