@@ -2,5 +2,5 @@
 package M2;
 
 public final class i {
-    public static final P0.e1_2 a = new P0.e1_2(c -> (androidx.lifecycle.u_2) c.getContext());
+    public static final P0.e1_2 a = new P0.e1_2(c -> (androidx.lifecycle.LifecycleOwner) c.getContext());
 }

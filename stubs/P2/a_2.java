@@ -2,9 +2,9 @@
 package P2;
 
 public final class a_2 {
-    public static final P0.e1_2 b = new P0.e1_2(c -> c.getContext() instanceof androidx.lifecycle.g0_2 ? c.getContext() : null);
+    public static final P0.e1_2 b = new P0.e1_2(c -> c.getContext() instanceof androidx.lifecycle.ViewModelStoreOwner ? c.getContext() : null);
 
-    public static androidx.lifecycle.g0_2 a(P0.t_2 c) {
-        return (androidx.lifecycle.g0_2) c.j(b);
+    public static androidx.lifecycle.ViewModelStoreOwner a(P0.t_2 c) {
+        return (androidx.lifecycle.ViewModelStoreOwner) c.j(b);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.util.Arrays;
 
 public final class Effects {
-    public static void lifecycleEffect(Boolean enabled, host.ComponentHost host, androidx.lifecycle.u_2 owner,
+    public static void lifecycleEffect(Boolean enabled, host.ComponentHost host, androidx.lifecycle.LifecycleOwner owner,
             functions.Consumer callback, runtime.Composer composer, int changed) {
         runtime.Composers.disposableEffect(Arrays.asList(owner, enabled, callback), (B5.c_2) scope -> {
             LifecycleEventObserver observer = (source, event) -> {

@@ -2,7 +2,7 @@
 package app.sms.support;
 
 public final class O4_2 {
-    public static h5.e_2 a(androidx.lifecycle.g0_2 owner, P0.t_2 c) {
+    public static h5.e_2 a(androidx.lifecycle.ViewModelStoreOwner owner, P0.t_2 c) {
         return new h5.e_2(((com.priviria.app.App) c.getContext().getApplicationContext()).getViewModelFactory());
     }
 }

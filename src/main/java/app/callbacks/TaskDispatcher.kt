@@ -5,8 +5,9 @@ import H0.W_2
 import L0.j1_2
 import L0.u1_2
 import P0.d1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.c0_2
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.viewModelScope
 import b6.L_2
 import app.sms.support.y7
 import j4.p3_2
@@ -87,7 +88,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : B5.
             // CREATED and must not be DESTROYED.
             16 -> (payload as R2.d_2).m.let { entryState ->
                 check(entryState.i) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
-                check(entryState.j.c != androidx.lifecycle.p_2.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
+                check(entryState.j.c != androidx.lifecycle.Lifecycle.State.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
                 val viewModelProvider = h4.u_2.g(entryState.a, entryState.m.value as c0_2, 4)
                 (viewModelProvider.a(U2.b_2::class) as U2.b_2).b
             }
@@ -115,8 +116,8 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : B5.
             25 -> (payload as a1.i).h.takeUnless { it == null }?.let { source -> p3_2.a().also { source.z(it) }.takeIf { !it.isEmpty } }
             26 -> (payload as Y2.a_2).h(":memory:")
             27 -> (payload as a3.w_2).let { it.f.h(it.g) }
-            28 -> (payload as a5.g_2).let { O5.y_2.y(androidx.lifecycle.U_2.g(it), null, null, a5.f_2(it, null), 3); Unit }
-            else -> androidx.lifecycle.U_2.f(payload as g0_2)
+            28 -> (payload as a5.g_2).let { O5.y_2.y(it.viewModelScope, null, null, a5.f_2(it, null), 3); Unit }
+            else -> (payload as ViewModelStoreOwner).viewModelStore
         }
     }
 }

@@ -102,7 +102,7 @@ public final class DispatchRenderer
                 int changedFlags = Composers.updateChangedFlags(flags | 1);
                 Boolean enabled = (Boolean) subject;
                 // The lifecycle owner type is used under its name as it stands.
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) options;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) options;
                 Consumer callback = (Consumer) content;
                 Effects.lifecycleEffect(
                         enabled,

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import R2.d_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle
 import app.camera.control.StateGetter
 import org.junit.Assert.*
 import org.junit.Test
@@ -21,12 +21,12 @@ class NavigationGlueTest {
         val handle = TaskDispatcher(16, home)
         val early = assertThrows(IllegalStateException::class.java) { handle.a() }
         assertTrue(early.message!!.contains("until it is added"))
-        home.a(p_2.CREATED)
+        home.a(Lifecycle.State.CREATED)
         val first = handle.a()
         assertSame(first, TaskDispatcher(16, home).a())
-        settings.a(p_2.RESUMED)
+        settings.a(Lifecycle.State.RESUMED)
         assertNotSame(first, TaskDispatcher(16, settings).a())
-        home.a(p_2.DESTROYED)
+        home.a(Lifecycle.State.DESTROYED)
         val late = assertThrows(IllegalStateException::class.java) { handle.a() }
         assertTrue(late.message!!.contains("after the NavBackStackEntry is destroyed"))
 

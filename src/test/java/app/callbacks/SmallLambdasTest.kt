@@ -66,6 +66,6 @@ class SmallLambdasTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, vm.a.value)
         val store = ViewModelStore()
-        assertSame(store, run(99, object : androidx.lifecycle.g0_2 { override val viewModelStore = store }))
+        assertSame(store, run(99, object : androidx.lifecycle.ViewModelStoreOwner { override val viewModelStore = store }))
     }
 }

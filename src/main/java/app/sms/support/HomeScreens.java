@@ -2,6 +2,9 @@ package app.sms.support;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.sms.ui.DispatchRenderer;
 import app.sms.ui.ExpandableListContent;
 import app.sms.ui.HomeContent;
@@ -237,7 +240,7 @@ public abstract class HomeScreens {
                     composer.R();
                     settingsViewModel = viewModel;
                 } else {
-                    androidx.lifecycle.g0_2 storeOwner = P2.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = P2.a_2.a(composer);
                     // Without a store owner in scope no view model can be looked up, so
                     // composition stops with this error.
                     if (storeOwner == null) {
@@ -246,8 +249,8 @@ public abstract class HomeScreens {
                     h5.e_2 factory = O4_2.a(storeOwner, composer);
                     // Owners that supply default creation extras have them passed on; all others
                     // get the empty default.
-                    O2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                            ? ((androidx.lifecycle.k_2) storeOwner).a() : O2.a_2.b;
+                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     settingsViewModel = (SettingsViewModel) p5_2.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner,
                             factory, extras, composer);
                 }
@@ -266,7 +269,7 @@ public abstract class HomeScreens {
                 }
                 String versionName = (String) remembered;
                 composer.p(false);
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(M2.i.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(M2.i.a);
                 composer.W(-2144746769);
                 // The resume collector is rebuilt whenever the lifecycle owner or the view model
                 // instance changes, so it never stays bound to a stale pair.

@@ -1,5 +1,7 @@
 package app.ui.failed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.sms.support.O4_2;
 import app.sms.support.c5_2;
 import app.sms.support.p5_2;
@@ -13,12 +15,13 @@ import kotlin.jvm.internal.Reflection;
 public final class FailedScreens {
 
     public static Object viewModel(Class type, P0.t_2 composer) {
-        androidx.lifecycle.g0_2 storeOwner = P2.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = P2.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         h5.e_2 factory = O4_2.a(storeOwner, composer);
-        O2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : O2.a_2.b;
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return p5_2.a(Reflection.getOrCreateKotlinClass(type), storeOwner, factory, extras, composer);
     }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The one activity: shows the screens by a route stack, handles setup links and asks for the
  * permissions.
  */
-class MainActivity : Activity(), androidx.lifecycle.u_2, androidx.lifecycle.g0_2 {
+class MainActivity : Activity(), androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
