@@ -24,7 +24,7 @@ class U_2(private val file: File, initial: Any?) : h_2 {
         updated
     }
 
-    override fun p(): R5.h_2 = object : R5.h_2, Flow<Any?> by state {}
+    override fun p(): Flow<Any?> = state
 
     companion object {
         @JvmField val d = Any()

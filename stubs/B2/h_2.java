@@ -1,8 +1,10 @@
 // Stand-in for androidx DataStore (B2.h_2): l updateData, p data.
 package B2;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface h_2 {
     Object l(B5.e_2 transform, r5.c_2 continuation);
 
-    R5.h_2 p();
+    Flow p();
 }

@@ -1,22 +1,23 @@
 package d1
 
-import O5.w_2
-import O5.y_2
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 
 class t_2(
-    private val l: (w_2) -> Any?,
+    private val l: (CoroutineScope) -> Any?,
     private val m: AtomicReference<s_2?>,
     private val n: suspend (Any?) -> Any?,
-) : suspend (w_2) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: w_2): Any? {
-        val session = s_2(y_2.q(scope.s()), l(scope))
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val session = s_2(scope.coroutineContext.job, l(scope))
         // getAndSet installs this session and returns the replaced one in one atomic step.
         val previous = m.getAndSet(session)
         if (previous != null) {
             // Wait for the job of the replaced session before running the new one.
-            y_2.i(previous.a)
+            previous.a.cancelAndJoin()
         }
         // finally also runs on exception or cancellation, so m does not keep this session after n
         // ends.

@@ -1,8 +1,8 @@
 package d1
 
-import O5.w_2
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class SessionMutexTest {
         val results = mutableListOf<Any?>()
         fun session(tag: String, body: suspend (Any?) -> Any?) = launch(start = CoroutineStart.UNDISPATCHED) {
             val ctx = coroutineContext
-            val scope = object : w_2 { override val coroutineContext = ctx }
+            val scope = object : CoroutineScope { override val coroutineContext = ctx }
             results += runCatching { t_2({ tag }, slot, body).invoke(scope) }.getOrElse { if (it is CancellationException) throw it else it.message }
         }
         val first = session("one") { awaitCancellation() }

@@ -14,6 +14,7 @@ import j4.p3_2
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of 29 actions chosen by kind, each casting payload to its own type; a payload of the
@@ -116,7 +117,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : B5.
             25 -> (payload as a1.i).h.takeUnless { it == null }?.let { source -> p3_2.a().also { source.z(it) }.takeIf { !it.isEmpty } }
             26 -> (payload as Y2.a_2).h(":memory:")
             27 -> (payload as a3.w_2).let { it.f.h(it.g) }
-            28 -> (payload as a5.g_2).let { O5.y_2.y(it.viewModelScope, null, null, a5.f_2(it, null), 3); Unit }
+            28 -> (payload as a5.g_2).let { it.viewModelScope.launch(block = a5.f_2(it, null)); Unit }
             else -> (payload as ViewModelStoreOwner).viewModelStore
         }
     }

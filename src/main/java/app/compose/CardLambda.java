@@ -19,7 +19,6 @@ import app.sms.support.N4_2;
 import app.sms.support.w6;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

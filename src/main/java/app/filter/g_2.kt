@@ -1,14 +1,14 @@
 package app.filter
 
-import O5.w_2
+import kotlinx.coroutines.CoroutineScope
 
 class g_2(
     private val k: Boolean,
     private val l: k_2,
     private val m: Long,
-) : suspend (w_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: w_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // k picks the argument order: false passes (0, m), true passes (m, 0).
         if (!k) {
             l.f.a(0L, m)

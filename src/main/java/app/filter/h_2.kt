@@ -1,13 +1,13 @@
 package app.filter
 
-import O5.w_2
+import kotlinx.coroutines.CoroutineScope
 
 class h_2(
     private val k: k_2,
     private val l: Long,
-) : suspend (w_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: w_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The scope argument is unused; only l reaches k.f.b.
         k.f.b(l)
     }

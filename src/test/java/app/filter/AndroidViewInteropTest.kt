@@ -1,11 +1,11 @@
 package app.filter
 
-import O5.w_2
 import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.node.Owner
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AndroidViewInteropTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
-    private val scope = object : w_2 { override val coroutineContext = EmptyCoroutineContext }
+    private val scope = object : CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
 
     @Test
     fun flingsAndBringIntoViewReachTheParent() = runBlocking {

@@ -4,8 +4,9 @@ import android.view.ActionMode;
 import android.view.View;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import l0.g0_2;
 import l0.j0_2;
@@ -44,7 +45,7 @@ public final class ActionModeController implements D0.f_2 {
         g0_2 priority = g0_2.Default;
         l0_2 scope = this.scope;
         scope.getClass();
-        Object result = O5.y_2.j(new j0_2(scope, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new j0_2(scope, block, null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

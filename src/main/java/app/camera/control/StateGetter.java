@@ -7,9 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

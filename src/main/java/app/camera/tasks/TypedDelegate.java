@@ -65,6 +65,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+
 import l.y_2;
 
 import l0.A_2;
@@ -306,7 +308,7 @@ public final class TypedDelegate implements C3.c_2, Y0.e_2, B2.h_2, h0_2, Q.c_2,
     }
 
     @Override
-    public R5.h_2 p() {
+    public Flow p() {
         return ((B2.h_2) this.delegate).p();
     }
 

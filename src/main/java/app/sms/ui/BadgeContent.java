@@ -3,7 +3,6 @@ package app.sms.ui;
 import L0.C1_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.p0_2;

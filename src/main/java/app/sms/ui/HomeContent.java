@@ -15,7 +15,6 @@ import P0.p0_2;
 import app.sms.support.HomeScreens;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -25,7 +25,6 @@ import java.util.Arrays;
 import k1.L_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.c0_2;

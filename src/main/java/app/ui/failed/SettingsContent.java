@@ -10,7 +10,6 @@ import app.sms.support.StringRes;
 import app.sms.ui.ScreenContentLambda;
 
 import kotlin.Unit;
-
 import kotlin.text.StringsKt;
 
 import lambdas.Blocks;
