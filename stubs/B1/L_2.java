@@ -1,7 +1,9 @@
 // Stand-in for a Compose ui merged lambda (kind 9: bounds provider returning its rect).
 package B1;
 
-public final class L_2 implements B5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class L_2 implements Function0 {
     public final int a;
     public final Object b;
 
@@ -11,7 +13,7 @@ public final class L_2 implements B5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return b;
     }
 }

@@ -14,8 +14,8 @@ class U_2(private val file: File, initial: Any?) : h_2 {
         }
     }
 
-    override fun l(transform: B5.e_2, continuation: r5.c_2<*>?): Any? = synchronized(this) {
-        val updated = transform.l(state.value, continuation)
+    override fun l(transform: (Any?, Any?) -> Any?, continuation: r5.c_2<*>?): Any? = synchronized(this) {
+        val updated = transform(state.value, continuation)
         if (updated != state.value) {
             file.parentFile?.mkdirs()
             file.writeText(updated.toString())

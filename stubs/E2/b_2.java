@@ -4,17 +4,18 @@ package E2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements B5.e_2 {
-    private final B5.e_2 transform;
+public final class b_2 implements Function2 {
+    private final Function2 transform;
 
-    public b_2(B5.e_2 transform, Object completion) {
+    public b_2(Function2 transform, Object completion) {
         this.transform = transform;
     }
 
     @Override
-    public Object l(Object preferences, Object continuation) {
-        Object result = transform.l(preferences, continuation);
+    public Object invoke(Object preferences, Object continuation) {
+        Object result = transform.invoke(preferences, continuation);
         return result instanceof Map ? Collections.unmodifiableMap(new LinkedHashMap<>((Map<?, ?>) result)) : result;
     }
 }

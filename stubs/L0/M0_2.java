@@ -11,13 +11,17 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class M0_2 {
     public static int contentColor = 0xFF1C1B1F;
 
     public static Object call(Object fn, Object... args) {
-        if (args.length == 0 && fn instanceof B5.a_2) return ((B5.a_2) fn).a();
-        if (args.length == 2 && fn instanceof B5.e_2) return ((B5.e_2) fn).l(args[0], args[1]);
-        if (args.length == 3 && fn instanceof B5.f_2) return ((B5.f_2) fn).k(args[0], args[1], args[2]);
+        if (args.length == 0 && fn instanceof Function0) return ((Function0) fn).invoke();
+        if (args.length == 2 && fn instanceof Function2) return ((Function2) fn).invoke(args[0], args[1]);
+        if (args.length == 3 && fn instanceof Function3) return ((Function3) fn).invoke(args[0], args[1], args[2]);
         Method found = null;
         for (Method m : fn.getClass().getMethods()) {
             if (m.getParameterCount() == args.length && !m.isBridge() && m.getDeclaringClass() != Object.class
@@ -143,25 +147,25 @@ public final class M0_2 {
         end(c);
     }
 
-    public static void b(B5.a_2 onClick, d1.p_2 modifier, boolean enabled, Object shape, u_2 colors, Object elevation,
+    public static void b(Function0 onClick, d1.p_2 modifier, boolean enabled, Object shape, u_2 colors, Object elevation,
             Object border, Object padding, Object content, P0.t_2 c, int changed, int mask) {
         button(c, onClick, modifier, (mask & 4) != 0 || enabled, k1.r_2.argb(colors != null ? colors.a : 0L, n(c).primaryArgb()),
                 false, k1.r_2.argb(colors != null ? colors.b : 0L, 0xFFFFFFFF), content, 0x4342);
     }
 
-    public static void h(B5.a_2 onClick, d1.p_2 modifier, boolean enabled, Object shape, u_2 colors, Object elevation,
+    public static void h(Function0 onClick, d1.p_2 modifier, boolean enabled, Object shape, u_2 colors, Object elevation,
             Object border, Object content, P0.t_2 c, int changed, int mask) {
         button(c, onClick, modifier, (mask & 4) != 0 || enabled, 0, true,
                 k1.r_2.argb(colors != null ? colors.b : 0L, n(c).primaryArgb()), content, 0x4343);
     }
 
-    public static void j(B5.a_2 onClick, d1.p_2 modifier, boolean enabled, Object shape, u_2 colors, Object padding,
+    public static void j(Function0 onClick, d1.p_2 modifier, boolean enabled, Object shape, u_2 colors, Object padding,
             Object content, P0.t_2 c, int changed, int mask) {
         button(c, onClick, modifier, (mask & 4) != 0 || enabled, 0, false,
                 k1.r_2.argb(colors != null ? colors.b : 0L, n(c).primaryArgb()), content, 0x4344);
     }
 
-    public static void f(int changed, B5.a_2 onClick, Object content, d1.p_2 modifier, P0.t_2 c, Object colors,
+    public static void f(int changed, Function0 onClick, Object content, d1.p_2 modifier, P0.t_2 c, Object colors,
             Object interaction, boolean unused) {
         button(c, onClick, modifier, true, 0, false, contentColor, content, 0x4345);
     }

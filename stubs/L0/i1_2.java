@@ -1,7 +1,9 @@
 // Stand-in for the snackbar scale effect body (L0.i1_2): sets the scale to its target.
 package L0;
 
-public final class i1_2 implements B5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i1_2 implements Function2 {
     private final j0.c_2 scale;
     private final boolean visible;
 
@@ -10,7 +12,7 @@ public final class i1_2 implements B5.e_2 {
         this.visible = visible;
     }
 
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         scale.snapTo(visible ? 1.0F : 0.8F);
         return kotlin.Unit.INSTANCE;
     }

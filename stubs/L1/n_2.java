@@ -2,9 +2,10 @@
 package L1;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
-    public static d1.p_2 a(d1.p_2 modifier, B5.c_2 properties) {
+    public static d1.p_2 a(d1.p_2 modifier, Function1 properties) {
         return new ui.UiModifier.Chain(modifier, new ui.UiModifier() {
             public View apply(View v) {
                 semantics.SemanticsReceiver r = new semantics.SemanticsReceiver();

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class t_2 extends runtime.UiComposer {
     public interface Forget {
@@ -34,7 +35,7 @@ public class t_2 extends runtime.UiComposer {
     public long T;
     private final Context context;
     private final ViewGroup root;
-    private final B5.e_2 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Group top = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -45,7 +46,7 @@ public class t_2 extends runtime.UiComposer {
     private boolean pending, scheduled, composing, disposed;
     private measure.MeasureRule pendingRule;
 
-    public t_2(Context context, ViewGroup root, B5.e_2 content) {
+    public t_2(Context context, ViewGroup root, Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -85,7 +86,7 @@ public class t_2 extends runtime.UiComposer {
             top.slot = top.kid = 0;
             pending = false;
             sync();
-            content.l(this, 0);
+            content.invoke(this, 0);
             drop(top);
         } finally {
             composing = false;

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions (P0.u_2): mutableStateOf, LaunchedEffect, Updater, updateChangedFlags.
 package P0;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,12 +19,12 @@ public final class u_2 {
         return (flags & ~(low | high)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    public static void e(B5.e_2 block, t_2 c, Object key) {
+    public static void e(Function2 block, t_2 c, Object key) {
         boolean changed = c.f(key);
         Object v = c.L();
         if (changed || v == n_2.a) {
             Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> block.l(s, k));
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             c.g0((t_2.Forget) () -> job.cancel(null));
         }
     }

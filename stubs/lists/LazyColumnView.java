@@ -3,6 +3,7 @@ package lists;
 
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyColumnView {
     public static void show(ui.UiModifier modifier, Object state, Object contentPadding, Object arrangement,
@@ -21,7 +22,7 @@ public final class LazyColumnView {
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];
             for (int i = 0; i < count; i++) {
-                ((B5.c_2) block[2]).invoke(i);
+                ((Function1) block[2]).invoke(i);
                 c.W(0x4c49);
                 L0.M0_2.run(block[1], c, lazy.ItemScope.INSTANCE, i);
                 c.p(false);

@@ -4,9 +4,10 @@ package material;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
-    public static void outlined(String value, app.callbacks.Consumer onValueChange, String label, P0.t_2 c, int changed) {
+    public static void outlined(String value, Function1 onValueChange, String label, P0.t_2 c, int changed) {
         EditText field = new EditText(c.getContext());
         field.setHint(label);
         field.setText(value);

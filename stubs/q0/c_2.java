@@ -1,6 +1,7 @@
 // Stand-in for Compose padding, Spacer and FlowRow (q0.c_2).
 package q0;
 
+import kotlin.jvm.functions.Function3;
 import layout.FillModifier;
 
 public final class c_2 {
@@ -28,9 +29,9 @@ public final class c_2 {
     }
 
     public static void a(d1.p_2 m, layout.ArrangementSpec horizontal, layout.ArrangementSpec vertical, Object overflow,
-            int maxItems, int maxLines, B5.f_2 content, P0.t_2 c, int changed) {
+            int maxItems, int maxLines, Function3 content, P0.t_2 c, int changed) {
         c.startViewGroup(new layout.LayoutRule(1, horizontal, android.view.Gravity.TOP).create(c.getContext()), m);
-        content.k(N_2.a, c, 6);
+        content.invoke(N_2.a, c, 6);
         c.endViewGroup();
     }
 }

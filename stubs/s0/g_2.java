@@ -1,10 +1,12 @@
 // Stand-in for Compose scroll/drag state wrapping a delta callback (s0.g_2).
 package s0;
 
-public final class g_2 {
-    public final B5.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public g_2(B5.c_2 onDelta) {
+public final class g_2 {
+    public final Function1 a;
+
+    public g_2(Function1 onDelta) {
         this.a = onDelta;
     }
 }

@@ -22,7 +22,7 @@ object SemanticsActions {
     @JvmField val ACTION = SemanticsKey("Dismiss")
 }
 
-class SemanticsAction(@JvmField val label: String?, @JvmField val action: B5.a_2?)
+class SemanticsAction(@JvmField val label: String?, @JvmField val action: (() -> Any?)?)
 
 class SemanticsMarker {
     override fun equals(other: Any?) = other is SemanticsMarker

@@ -2,6 +2,7 @@
 package app.compose;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function3;
 
 public final class PointerInputContent {
     public static void render(PointerInput input, Object modifier, Object composer, int changed) {
@@ -13,7 +14,7 @@ public final class PointerInputContent {
         if (data.a.b != null) {
             L0.M0_2.button(c, (Runnable) () -> {
                 if (data.b.y()) data.b.i(L0.u1_2.ActionPerformed);
-            }, null, true, 0, false, 0xFFD0BCFF, (B5.f_2) (s, k, f) -> {
+            }, null, true, 0, false, 0xFFD0BCFF, (Function3) (s, k, f) -> {
                 L0.M0_2.text((P0.t_2) k, data.a.b, null, 0L, 0, 0, null);
                 return null;
             }, 0x5341);

@@ -1,6 +1,7 @@
 package B0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 12 opens the link first through the handler second, 6 gives the DataStore file named second in the
  * files of context first.
  */
-public final class d_2 implements B5.a_2 {
+public final class d_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class d_2 implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 7: {
                 app.compose.EffectState state = (app.compose.EffectState) second;

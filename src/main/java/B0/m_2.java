@@ -2,11 +2,13 @@ package B0;
 
 import app.sms.support.HomeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for HomeScreens.StatusCard (kind 5) and HomeScreens.UpdateBanner (kind 6).
  */
-public final class m_2 implements B5.e_2 {
+public final class m_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,15 +24,15 @@ public final class m_2 implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P0.t_2 composer = (P0.t_2) o;
         int flags = P0.u_2.B(set | 1);
         switch (kind) {
             case 5:
-                HomeScreens.StatusCard((app.sms.ui.HomeState) first, (B5.a_2) second, (B5.a_2) third, composer, flags);
+                HomeScreens.StatusCard((app.sms.ui.HomeState) first, (Function0) second, (Function0) third, composer, flags);
                 break;
             case 6:
-                HomeScreens.UpdateBanner((String) first, (String) second, (B5.a_2) third, composer, flags);
+                HomeScreens.UpdateBanner((String) first, (String) second, (Function0) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -5,11 +5,12 @@ import app.sms.support.HomeScreens;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for HomeScreens.SectionWithItems (kind 12).
  */
-public final class s_2 implements B5.e_2 {
+public final class s_2 implements Function2 {
     public final int set;
     public final int kind;
     public final Object first;
@@ -23,7 +24,7 @@ public final class s_2 implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 12:
                 HomeScreens.SectionWithItems((String) first, (List) second, (P0.t_2) o, P0.u_2.B(set | 1));

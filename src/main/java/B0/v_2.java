@@ -2,11 +2,13 @@ package B0;
 
 import app.sms.support.HomeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for HomeScreens.AuthTokenInvalidBanner (kind 14).
  */
-public final class v_2 implements B5.e_2 {
+public final class v_2 implements Function2 {
     public final int set;
     public final int kind;
     public final Object first;
@@ -18,10 +20,10 @@ public final class v_2 implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 14:
-                HomeScreens.AuthTokenInvalidBanner((B5.a_2) first, (P0.t_2) o, P0.u_2.B(set | 1));
+                HomeScreens.AuthTokenInvalidBanner((Function0) first, (P0.t_2) o, P0.u_2.B(set | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

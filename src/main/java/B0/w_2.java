@@ -2,11 +2,12 @@ package B0;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda writing each item of the list first as a line of text (kind 4).
  */
-public final class w_2 implements B5.f_2 {
+public final class w_2 implements Function3 {
     public final int kind;
     public final Object first;
 
@@ -16,7 +17,7 @@ public final class w_2 implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         P0.t_2 composer = (P0.t_2) o1;
         switch (kind) {
             case 4:

@@ -1,17 +1,20 @@
 package L0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the update-available card: hands on to CardLambda's update branch.
  */
-public final class e1_2 implements B5.f_2 {
+public final class e1_2 implements Function3 {
     public final app.compose.CardLambda card;
 
-    public e1_2(String version, String apkUrl, E1.d0_2 uriHandler, B5.a_2 onDismiss) {
+    public e1_2(String version, String apkUrl, E1.d0_2 uriHandler, Function0 onDismiss) {
         this.card = new app.compose.CardLambda(version, apkUrl, uriHandler, onDismiss);
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
-        return card.k(o, o1, o2);
+    public final Object invoke(Object o, Object o1, Object o2) {
+        return card.invoke(o, o1, o2);
     }
 }

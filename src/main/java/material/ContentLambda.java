@@ -3,13 +3,14 @@ package material;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.StateHolder;
 
 /**
  * Text with the number of entries in the list state second.
  */
-public final class ContentLambda implements B5.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class ContentLambda implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P0.t_2 composer = (P0.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();

@@ -1,16 +1,16 @@
 package runtime;
 
-import app.callbacks.Supplier;
 import app.diagnostics.DiagnosticsState;
 import app.diagnostics.DiagnosticsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings-screen action chosen by kind: 4 resets the server setup and leaves, 5 saves the new
  * device name, any other kind opens the rename panel with the current name.
  */
-public final class TripleAction implements B5.a_2 {
+public final class TripleAction implements Function0 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -24,12 +24,12 @@ public final class TripleAction implements B5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 4:
             ((DiagnosticsViewModel) this.first).resetSetup();
             ((MutableStateHolder) this.third).setValue(false);
-            ((Supplier) this.second).invoke();
+            ((Function0) this.second).invoke();
             break;
          case 5:
             ((DiagnosticsViewModel) this.first).renameDevice((String) ((StateHolder) this.third).getValue());

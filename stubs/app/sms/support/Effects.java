@@ -3,11 +3,12 @@ package app.sms.support;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class Effects {
     public static void lifecycleEffect(Boolean enabled, host.ComponentHost host, androidx.lifecycle.LifecycleOwner owner,
-            functions.Consumer callback, runtime.Composer composer, int changed) {
-        runtime.Composers.disposableEffect(Arrays.asList(owner, enabled, callback), (B5.c_2) scope -> {
+            Function1 callback, runtime.Composer composer, int changed) {
+        runtime.Composers.disposableEffect(Arrays.asList(owner, enabled, callback), (Function1) scope -> {
             LifecycleEventObserver observer = (source, event) -> {
                 if (enabled) callback.invoke(event);
             };

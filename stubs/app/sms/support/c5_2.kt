@@ -21,9 +21,9 @@ object c5_2 {
     }
 }
 
-class StateFlowCollector(private val flow: StateFlow<*>, private val state: P0.a0_2) : B5.e_2 {
+class StateFlowCollector(private val flow: StateFlow<*>, private val state: P0.a0_2) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { flow.collect { if (state.getValue() != it) state.setValue(it) } })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
 }

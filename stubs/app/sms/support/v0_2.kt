@@ -5,7 +5,7 @@ import app.filter.r_2
 
 object v0_2 {
     @JvmStatic
-    fun a(node: r_2, bounds: B5.a_2) {
-        (bounds.a() as j1.c_2?)?.let { node.requests.add(it) }
+    fun a(node: r_2, bounds: () -> Any?) {
+        (bounds() as j1.c_2?)?.let { node.requests.add(it) }
     }
 }

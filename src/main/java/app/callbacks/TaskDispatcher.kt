@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
  * Runs one of 29 actions chosen by kind, each casting payload to its own type; a payload of the
  * wrong type throws ClassCastException, and any kind above 28 falls through to the final branch.
  */
-class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : B5.a_2 {
+class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> Any? {
 
     /**
      * This secondary constructor always selects kind 18; the extra argument is ignored.
      */
     constructor(payload: k1.n_2, extra: Long) : this(18, payload)
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         return when (kind) {
             0 -> (payload as A.k_2).a() as Executor
             1 -> (payload as D0.e_2).l0()
@@ -53,7 +53,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : B5.
             4 -> { synchronized(U_2.d) { U_2.c.remove((payload as java.io.File).absolutePath) }; Unit }
             5 -> { val node: d1.o_2 = payload as C0.m_2; if (node.s) C0.j_2.b(node) else z0.c_2.b }
             6 -> {
-                val file = (payload as B0.d_2).a() as File
+                val file = (payload as B0.d_2).invoke() as File
                 // The file name must end in the extension preferences_pb, otherwise check throws
                 // IllegalStateException with the message below.
                 check(file.name.substringAfterLast('.', "") == "preferences_pb") {

@@ -4,12 +4,13 @@ import L0.C1_2;
 import L0.N_2;
 import L0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards state to the shared content N_2.a; any other mode shows the state's text.
  */
-public final class ActionLambda implements B5.e_2 {
+public final class ActionLambda implements Function2 {
     public final int mode;
     public final j1_2 state;
 
@@ -27,7 +28,7 @@ public final class ActionLambda implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
                 P0.t_2 composer = (P0.t_2) composerObj;
@@ -40,7 +41,7 @@ public final class ActionLambda implements B5.e_2 {
                     Integer noChanges = 0;
                     // Zero changed flags are passed, so the inner content decides recomposition on
                     // its own.
-                    N_2.a.k(state, composer, noChanges);
+                    N_2.a.invoke(state, composer, noChanges);
                 } else {
                     composer.R();
                 }

@@ -19,6 +19,10 @@ import app.sms.support.N4_2;
 import app.sms.support.w6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,7 +32,7 @@ import kotlin.text.StringsKt;
  * kind and decides how payload, callback and action are later cast, so each constructor must stay
  * paired with its switch branch.
  */
-public final class CardLambda implements B5.f_2 {
+public final class CardLambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object callback;
@@ -47,7 +51,7 @@ public final class CardLambda implements B5.f_2 {
      * Kind 2: payload is the FailedMessage; callback backs the first button and action the second,
      * tinted button.
      */
-    public CardLambda(FailedMessage message, String version, B5.a_2 callback, B5.a_2 action) {
+    public CardLambda(FailedMessage message, String version, Function0 callback, Function0 action) {
         this.kind = 2;
         this.payload = message;
         this.version = version;
@@ -59,7 +63,7 @@ public final class CardLambda implements B5.f_2 {
      * Kind 1: payload is a String handed with the handler to the update click lambda; action backs
      * the dismiss button.
      */
-    public CardLambda(String version, String payload, E1.d0_2 callback, B5.a_2 action) {
+    public CardLambda(String version, String payload, E1.d0_2 callback, Function0 action) {
         this.kind = 1;
         this.version = version;
         this.payload = payload;
@@ -68,7 +72,7 @@ public final class CardLambda implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         P0.g_2 empty = P0.n_2.a;
         int changedFlag = 4;
         d1.m_2 baseModifier = d1.m_2.a;
@@ -81,7 +85,7 @@ public final class CardLambda implements B5.f_2 {
             case 0:
                 {
                     float fullScale = 1.0F;
-                    B5.e_2 content = (B5.e_2) receiver;
+                    Function2 content = (Function2) receiver;
                     P0.t_2 composer = (P0.t_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // If the caller left the low changed bits unset, they are filled from whether
@@ -108,7 +112,7 @@ public final class CardLambda implements B5.f_2 {
                             finishSlot = new B0.d_2(7, state, scope);
                             composer.g0(finishSlot);
                         }
-                        B5.a_2 onFinished = (B5.a_2) finishSlot;
+                        Function0 onFinished = (Function0) finishSlot;
                         Object alphaSlot = composer.L();
                         // Alpha starts at 1 when the states do not match and 0 when they do, so
                         // the first frame already shows the target before any animation.
@@ -129,7 +133,7 @@ public final class CardLambda implements B5.f_2 {
                             alphaEffect = effect;
                         }
                         // Keyed on matches, so flipping the match restarts the alpha animation.
-                        P0.u_2.e((B5.e_2) alphaEffect, composer, alphaKey);
+                        P0.u_2.e((Function2) alphaEffect, composer, alphaKey);
                         j0.l_2 alphaValue = alpha.c;
                         j0.h0_2 spatial = M0_2.r(O0.s_2.FastSpatial, composer);
                         Object scaleSlot = composer.L();
@@ -147,7 +151,7 @@ public final class CardLambda implements B5.f_2 {
                             scaleEffect = new i1_2(scale, matches, spatial, null);
                             composer.g0(scaleEffect);
                         }
-                        P0.u_2.e((B5.e_2) scaleEffect, composer, scaleKey);
+                        P0.u_2.e((Function2) scaleEffect, composer, scaleKey);
                         j0.l_2 scaleValue = scale.c;
                         // The same scale value is passed for both axes, giving uniform scaling;
                         // alpha comes from the alpha animation.
@@ -160,7 +164,7 @@ public final class CardLambda implements B5.f_2 {
                             semantics = new d1_2(matches, version, state);
                             composer.g0(semantics);
                         }
-                        d1.p_2 modifier = L1.n_2.a(layer, (B5.c_2) semantics);
+                        d1.p_2 modifier = L1.n_2.a(layer, (Function1) semantics);
                         B1.S_2 measurePolicy = q0.n_2.d(d1.c_2.f, false);
                         // The node hash is taken from the composer position before the node is
                         // emitted and written only on insert or when it differs from the stored
@@ -187,7 +191,7 @@ public final class CardLambda implements B5.f_2 {
                         P0.u_2.z(D1.h_2.d, composer, materialized);
                         // Only the low changed bits (mask 0xe) pass to the content, which is the
                         // receiver slot's state.
-                        content.l(composer, changed & 0xe);
+                        content.invoke(composer, changed & 0xe);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -320,11 +324,11 @@ public final class CardLambda implements B5.f_2 {
                             clickSlot = new B0.d_2(12, payloadText, handler);
                             composer.g0(clickSlot);
                         }
-                        B5.a_2 onUpdate = (B5.a_2) clickSlot;
+                        Function0 onUpdate = (Function0) clickSlot;
                         composer.p(false);
                         M0_2.j(onUpdate, null, false, null, null, null, V4.c_2.c, composer, 805306368, 510);
                         X0.e_2 dismissContent = V4.c_2.d;
-                        M0_2.f(1572864, (B5.a_2) action, dismissContent, null, composer, null, null, false);
+                        M0_2.f(1572864, (Function0) action, dismissContent, null, composer, null, null, false);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -424,7 +428,7 @@ public final class CardLambda implements B5.f_2 {
                         P0.u_2.z(setModifier, composer, buttonsModifier);
                         d1.p_2 retryModifier = q0.p0_2.a();
                         X0.e_2 retryContent = W4.c_2.n;
-                        M0_2.b((B5.a_2) callback, retryModifier, false, null, null, null, null, null, retryContent,
+                        M0_2.b((Function0) callback, retryModifier, false, null, null, null, null, null, retryContent,
                                 composer, 805306368, 508);
                         d1.p_2 deleteModifier = q0.p0_2.a();
                         q0.j0_2 buttonDefaults = v_2.a;
@@ -435,7 +439,7 @@ public final class CardLambda implements B5.f_2 {
                         u_2 deleteColors = v_2.c((H_2) composer.j(I_2.a)).a(unspecified, errorColor, unspecified,
                                 unspecified);
                         X0.e_2 deleteContent = W4.c_2.o;
-                        M0_2.h((B5.a_2) action, deleteModifier, false, null, deleteColors, null, null, deleteContent,
+                        M0_2.h((Function0) action, deleteModifier, false, null, deleteColors, null, null, deleteContent,
                                 composer, 805306368, 492);
                         // Closes the button row and then the column, in reverse order of opening.
                         composer.p(true);

@@ -2,7 +2,7 @@ package app.compose;
 
 import content.ContentSlot;
 import kotlin.Unit;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.Composers;
@@ -14,7 +14,7 @@ import ui.InputHandler;
  * forwards to, and target and arg are cast to the types that branch expects, so a wrong pairing
  * fails with ClassCastException only when invoked.
  */
-public final class ComposableDispatcher implements ComposeLambda2 {
+public final class ComposableDispatcher implements Function2 {
 
     public final Object target;
 
@@ -72,7 +72,7 @@ public final class ComposableDispatcher implements ComposeLambda2 {
                 int changedFlags = Composers.updateChangedFlags(flags | 1);
                 Composers.provide(
                         (LocalValue) target,
-                        (ComposeLambda2) arg,
+                        (Function2) arg,
                         composer,
                         changedFlags);
                 break;
@@ -82,7 +82,7 @@ public final class ComposableDispatcher implements ComposeLambda2 {
                 int changedFlags = Composers.updateChangedFlags(flags | 1);
                 Composers.provideAll(
                         (LocalValue[]) target,
-                        (ComposeLambda2) arg,
+                        (Function2) arg,
                         composer,
                         changedFlags);
                 break;

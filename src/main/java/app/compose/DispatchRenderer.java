@@ -4,10 +4,10 @@ import app.sms.support.Effects;
 import app.sms.support.Screens;
 import app.ui.lazy.ListController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import dialog.DialogOptions;
-import functions.ComposeLambda2;
-import functions.Consumer;
-import functions.Supplier;
 import host.ComponentHost;
 import lambdas.ComposableLambda;
 import layout.LayoutInfo;
@@ -22,7 +22,7 @@ import ui.Modifier;
  * options and content hold different types per branch.
  */
 public final class DispatchRenderer
-        implements ComposeLambda2 {
+        implements Function2 {
 
     public final int kind;
     public final Object content;
@@ -36,7 +36,7 @@ public final class DispatchRenderer
             ComposableLambda content,
             LayoutScope detail,
             LayoutInfo options,
-            Supplier subject,
+            Function0 subject,
             int flags) {
         this.kind = 3;
         this.content = content;
@@ -74,7 +74,7 @@ public final class DispatchRenderer
                 int changedFlags = Composers.updateChangedFlags(flags | 1);
                 ComposableLambda lambda = (ComposableLambda) content;
                 Dialogs.dialog(
-                        (Supplier) subject,
+                        (Function0) subject,
                         (Modifier) detail,
                         (DialogOptions) options,
                         lambda,
@@ -103,7 +103,7 @@ public final class DispatchRenderer
                 Boolean enabled = (Boolean) subject;
                 // The lifecycle owner type is used under its name as it stands.
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) options;
-                Consumer callback = (Consumer) content;
+                Function1 callback = (Function1) content;
                 Effects.lifecycleEffect(
                         enabled,
                         (ComponentHost) detail,
@@ -121,7 +121,7 @@ public final class DispatchRenderer
                 int changedFlags = Composers.updateChangedFlags(flags) | 1;
                 LayoutScope scope = (LayoutScope) detail;
                 LayoutInfo info = (LayoutInfo) options;
-                Supplier supplier = (Supplier) subject;
+                Function0 supplier = (Function0) subject;
                 ((ComposableLambda) content).invoke(
                         scope,
                         info,
@@ -138,8 +138,8 @@ public final class DispatchRenderer
                 ScreenModel model = (ScreenModel) options;
                 ListController controller = (ListController) content;
                 Screens.screen(
-                        (Supplier) subject,
-                        (Supplier) detail,
+                        (Function0) subject,
+                        (Function0) detail,
                         model,
                         controller,
                         composer,

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import lambdas.ComposableLambda;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Captures all arguments of one Dialogs.content call so it can be replayed as a composable lambda.
  */
 public final class FadeRenderer
-        implements ComposeLambda2 {
+        implements Function2 {
 
     public final ComposableLambda content;
     public final Modifier modifier;

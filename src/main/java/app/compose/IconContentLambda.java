@@ -2,11 +2,12 @@ package app.compose;
 
 import L0.k_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Content lambda choosing by mode how the held content is invoked; the constructor index is not
  * stored.
  */
-public final class IconContentLambda implements B5.e_2 {
+public final class IconContentLambda implements Function2 {
     public final int mode;
     public final X0.e_2 modifier;
 
@@ -34,7 +35,7 @@ public final class IconContentLambda implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         X0.e_2 content = this.modifier;
         int mode = this.mode;
@@ -52,7 +53,7 @@ public final class IconContentLambda implements B5.e_2 {
                 int changedValue = changed;
                 // Skipped only when bits 0..1 report no change and the composer allows skipping.
                 if (composer.O(changedValue & 1, (changedValue & 3) != 2)) {
-                    content.k(q0.N_2.a, composer, 6);
+                    content.invoke(q0.N_2.a, composer, 6);
                 } else {
                     composer.R();
                 }

@@ -4,8 +4,8 @@ import app.callbacks.TaskDispatcher;
 import app.permission.DisposableAction;
 import app.ui.lazy.ListController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import events.Listener;
-import functions.Consumer;
 import observers.StateObserver;
 import properties.Property;
 import runtime.RecomposeInfo;
@@ -22,7 +22,7 @@ import semantics.SemanticsReceiver;
  * observer and returns its disposer.
  */
 public final class ScreenContentBuilder
-        implements Consumer {
+        implements Function1 {
 
     public final int kind;
     public final Object source; // title String or ListController

@@ -10,25 +10,28 @@ import app.ui.failed.ScreenBody;
 import app.ui.failed.ScreenContent;
 import app.ui.failed.SettingsContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen with its device, test and server cards; kind 0 is the body, 1 the device-name
  * field, 2 the server card.
  */
-public final class DiagnosticsScreens implements B5.e_2, B5.f_2 {
+public final class DiagnosticsScreens implements Function2, Function3 {
     public final int kind;
     public final DiagnosticsViewModel viewModel;
     public final P0.a0_2[] states;
-    public final B5.a_2 onBack;
+    public final Function0 onBack;
 
-    public DiagnosticsScreens(int kind, DiagnosticsViewModel viewModel, P0.a0_2[] states, B5.a_2 onBack) {
+    public DiagnosticsScreens(int kind, DiagnosticsViewModel viewModel, P0.a0_2[] states, Function0 onBack) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.states = states;
         this.onBack = onBack;
     }
 
-    public static final void SettingsScreen(B5.a_2 onBack, P0.t_2 composer, int set) {
+    public static final void SettingsScreen(Function0 onBack, P0.t_2 composer, int set) {
         composer.X(-1375202714);
         DiagnosticsViewModel viewModel = (DiagnosticsViewModel) FailedScreens.viewModel(DiagnosticsViewModel.class, composer);
         P0.a0_2[] states = {c5_2.a(viewModel.getSettings(), composer), c5_2.a(viewModel.getSms(), composer),
@@ -50,7 +53,7 @@ public final class DiagnosticsScreens implements B5.e_2, B5.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P0.t_2 composer = (P0.t_2) composerArg;
         if (this.kind == 1) {
             material.TextFields.outlined((String) this.states[6].getValue(), new StateSetter(this.states[6]), "Имя устройства", composer, 0);
@@ -66,7 +69,7 @@ public final class DiagnosticsScreens implements B5.e_2, B5.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         P0.t_2 composer = (P0.t_2) composerArg;
         P0.a0_2[] s = this.states;
         FailedScreens.startColumn(l0.v_2.l(q0.c_2.r(q0.c_2.q(q0.s0_2.b, (q0.h0_2) receiver), 16), l0.v_2.i(composer)), 16, composer);

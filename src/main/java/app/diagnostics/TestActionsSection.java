@@ -18,11 +18,13 @@ import app.sms.support.A0_2;
 import app.sms.support.D0_2;
 import app.sms.support.N4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q0.n0_2;
 import q0.o0_2;
 import q0.s0_2;
 
-public final class TestActionsSection implements B5.e_2 {
+public final class TestActionsSection implements Function2 {
     public final a0_2 $batteryAlertState;
     public final a0_2 $financeSmsState;
     public final a0_2 $settingsState;
@@ -40,7 +42,7 @@ public final class TestActionsSection implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         t_2 composer = (t_2) composerArg;
         // With the low two flag bits equal to 2 and a composer that can skip, the whole section is
         // left as it was.
@@ -64,7 +66,7 @@ public final class TestActionsSection implements B5.e_2 {
             }
             // The cast relies on the slot holding the reference stored just above. Another value
             // in that position would throw here.
-            B5.a_2 onSmsClick = (B5.a_2) rememberedValue;
+            Function0 onSmsClick = (Function0) rememberedValue;
             composer.p(false);
             a0_2 smsState = this.$smsState;
             // The button is disabled while its test is running, which blocks a second send until
@@ -161,7 +163,7 @@ public final class TestActionsSection implements B5.e_2 {
                 composer.g0(viewModelReference);
                 rememberedBattery = viewModelReference;
             }
-            B5.a_2 onBatteryAlertClick = (B5.a_2) rememberedBattery;
+            Function0 onBatteryAlertClick = (Function0) rememberedBattery;
             composer.p(false);
             a0_2 batteryAlertState = this.$batteryAlertState;
             // The battery alert renderer gets variant 4, which reaches the default branch of
@@ -242,7 +244,7 @@ public final class TestActionsSection implements B5.e_2 {
                     composer.g0(viewModelReference);
                     rememberedPing = viewModelReference;
                 }
-                B5.a_2 onPingClick = (B5.a_2) rememberedPing;
+                Function0 onPingClick = (Function0) rememberedPing;
                 composer.p(false);
                 a0_2 watchdogPingState = this.$watchdogPingState;
                 // Variant 1 selects the ping label. Its spinner appears only while the ping state
@@ -322,7 +324,7 @@ public final class TestActionsSection implements B5.e_2 {
                     composer.g0(viewModelReference);
                     rememberedFinance = viewModelReference;
                 }
-                B5.a_2 onFinanceSmsClick = (B5.a_2) rememberedFinance;
+                Function0 onFinanceSmsClick = (Function0) rememberedFinance;
                 composer.p(false);
                 a0_2 financeSmsState = this.$financeSmsState;
                 // Variant 2 selects the finance SMS label.

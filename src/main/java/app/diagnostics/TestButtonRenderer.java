@@ -6,13 +6,14 @@ import P0.a0_2;
 import P0.t_2;
 import app.sms.support.N4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import q0.s0_2;
 
 /**
  * Renders the label inside one diagnostic test button. While that test is busy, it shows a
  * fixed-size progress indicator instead of the label, so the button keeps its place.
  */
-public final class TestButtonRenderer implements B5.f_2 {
+public final class TestButtonRenderer implements Function3 {
     // Picks the button: 0 plain button, 1 watchdog ping, 2 finance SMS, 3 test SMS, otherwise battery alert.
     public final int variant;
     public final a0_2 state;
@@ -27,7 +28,7 @@ public final class TestButtonRenderer implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 t_2 composer = (t_2) composerArg;

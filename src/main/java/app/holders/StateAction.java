@@ -3,6 +3,7 @@ package app.holders;
 import app.ui.failed.FailedViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableStateHolder;
 
@@ -10,7 +11,7 @@ import runtime.MutableStateHolder;
  * Click action on a state holder chosen by kind: 1 clears all failed messages, 2 deletes the selected
  * one, 3 sets target, 4 sets false, any other kind sets true.
  */
-public final class StateAction implements B5.a_2 {
+public final class StateAction implements Function0 {
    public final MutableStateHolder state;
    public final Object target;
    public final int kind;
@@ -26,7 +27,7 @@ public final class StateAction implements B5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 1:
             ((FailedViewModel) this.target).clearAll();

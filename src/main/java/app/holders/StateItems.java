@@ -1,7 +1,5 @@
 package app.holders;
 
-import app.callbacks.ComposeLambda4;
-import app.callbacks.Consumer;
 import app.ui.failed.FailedMessageItem;
 import app.ui.failed.FailedState;
 import app.ui.failed.FailedViewModel;
@@ -9,6 +7,8 @@ import app.ui.failed.ItemGetter;
 import app.ui.failed.ScreenBody;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import runtime.MutableStateHolder;
 /**
  * List content: kind 7 lists the failed messages, any other kind lists the SMS log entries as cards.
  */
-public final class StateItems implements Consumer, ComposeLambda4 {
+public final class StateItems implements Function1, Function4 {
    public final MutableStateHolder state;
    public final FailedViewModel viewModel;
    public final MutableStateHolder selectedId;

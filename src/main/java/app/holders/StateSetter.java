@@ -1,15 +1,14 @@
 package app.holders;
 
-import app.callbacks.Consumer;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableStateHolder;
 
 /**
- * Consumer that stores each value it receives in state.
+ * Function1 that stores each value it receives in state.
  */
-public final class StateSetter implements Consumer {
+public final class StateSetter implements Function1 {
    public final MutableStateHolder state;
 
    public StateSetter(MutableStateHolder state) {

@@ -3,12 +3,14 @@ package app.reference;
 import app.diagnostics.TestViewModel;
 import app.sms.ui.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to a view model method chosen by kind: 2 dismisses the update, 5 to 7 send
  * the test SMS, finance SMS and battery alert, any other kind the watchdog ping.
  */
-public class ViewModelReference extends C5.j_2 implements B5.a_2 {
+public class ViewModelReference extends FunctionReference implements Function0 {
     public final int kind;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,7 +19,7 @@ public class ViewModelReference extends C5.j_2 implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 ((SettingsViewModel) this.receiver).dismissUpdate();

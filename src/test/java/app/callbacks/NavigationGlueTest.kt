@@ -16,20 +16,20 @@ class NavigationGlueTest {
         val dialog = d_2("dialog")
         val settings = d_2("composable")
         val backStack = P0.u_2.t(listOf(home, dialog, settings)) as P0.a0_2
-        assertEquals(listOf(home, settings), StateGetter(backStack, 3).a())
+        assertEquals(listOf(home, settings), StateGetter(backStack, 3).invoke())
 
         val handle = TaskDispatcher(16, home)
-        val early = assertThrows(IllegalStateException::class.java) { handle.a() }
+        val early = assertThrows(IllegalStateException::class.java) { handle.invoke() }
         assertTrue(early.message!!.contains("until it is added"))
         home.a(Lifecycle.State.CREATED)
-        val first = handle.a()
-        assertSame(first, TaskDispatcher(16, home).a())
+        val first = handle.invoke()
+        assertSame(first, TaskDispatcher(16, home).invoke())
         settings.a(Lifecycle.State.RESUMED)
-        assertNotSame(first, TaskDispatcher(16, settings).a())
+        assertNotSame(first, TaskDispatcher(16, settings).invoke())
         home.a(Lifecycle.State.DESTROYED)
-        val late = assertThrows(IllegalStateException::class.java) { handle.a() }
+        val late = assertThrows(IllegalStateException::class.java) { handle.invoke() }
         assertTrue(late.message!!.contains("after the NavBackStackEntry is destroyed"))
 
-        assertEquals("route", (TaskDispatcher(17, "route").a() as R2.m_2).a)
+        assertEquals("route", (TaskDispatcher(17, "route").invoke() as R2.m_2).a)
     }
 }

@@ -19,22 +19,22 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class SmallLambdasTest {
     private fun state(v: Any?) = P0.u_2.t(v) as P0.a0_2
-    private fun run(kind: Int, payload: Any?) = TaskDispatcher(kind, payload).a()
+    private fun run(kind: Int, payload: Any?) = TaskDispatcher(kind, payload).invoke()
 
     @Test
     fun stateGetters() {
         val flag = state(true)
-        StateGetter(flag, 9).a()
-        StateGetter(flag, 10).a()
-        StateGetter(flag, 9).a()
+        StateGetter(flag, 9).invoke()
+        StateGetter(flag, 10).invoke()
+        StateGetter(flag, 9).invoke()
         assertEquals(false, flag.value)
-        val onDelta = B5.c_2 { it }
-        assertSame(onDelta, (StateGetter(state(onDelta), 16).a() as s0.g_2).a)
+        val onDelta: (Any?) -> Any? = { it }
+        assertSame(onDelta, (StateGetter(state(onDelta), 16).invoke() as s0.g_2).a)
         val made = s0.j_2()
-        assertSame(made, StateGetter(state(B5.a_2 { made }), 17).a())
-        assertEquals(true, StateGetter(state(true), 18).a())
-        assertThrows(NullPointerException::class.java) { StateGetter(state(null), 18).a() }
-        assertThrows(ClassCastException::class.java) { StateGetter(state("no"), 18).a() }
+        assertSame(made, StateGetter(state({ made }), 17).invoke())
+        assertEquals(true, StateGetter(state(true), 18).invoke())
+        assertThrows(NullPointerException::class.java) { StateGetter(state(null), 18).invoke() }
+        assertThrows(ClassCastException::class.java) { StateGetter(state("no"), 18).invoke() }
     }
 
     @Test

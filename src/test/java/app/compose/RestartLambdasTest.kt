@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RestartLambdasTest {
     private fun text(c: Any?, s: String) = L0.M0_2.text(c as P0.t_2, s, null, 0L, 0, 0, null)
-    private fun scoped(s: String) = X0.e_2(app.callbacks.ComposeLambda3 { _, c, _ -> text(c, s) })
-    private fun plain(s: String) = X0.e_2(functions.ComposeLambda2 { c, _ -> text(c, s) })
+    private fun scoped(s: String) = X0.e_2({ _: Any?, c: Any?, _: Any? -> text(c, s) })
+    private fun plain(s: String) = X0.e_2({ c: Any?, _: Any? -> text(c, s) })
 
     @Test
     fun restartLambdasReachTheirComposables() {
@@ -29,15 +29,15 @@ class RestartLambdasTest {
             override fun invoke(a: Any?, c: Any?, i: Any?): Any { forced += i; text(c, "three $a"); return Unit }
         }
         val key = ViewKey("k")
-        val composer = P0.t_2(root.context, root, B5.e_2 { c, _ ->
-            for (kind in 0..4) ProcessorInvoker(d1.m_2.a, scoped("controls $kind"), 0, kind).l(c, 0)
+        val composer = P0.t_2(root.context, root, { c: Any, _: Any? ->
+            for (kind in 0..4) ProcessorInvoker(d1.m_2.a, scoped("controls $kind"), 0, kind).invoke(c, 0)
             ComposableDispatcher(0, 3, lambda, "x").invoke(c, 0)
             ComposableDispatcher(0, 7, content.ContentSlot { a, k, _ -> text(k, "slot $a") }, "y").invoke(c, 0)
             ComposableDispatcher(L0.j1_2(L0.l1_2("snack", null), null), null, 0).invoke(c, 0)
             DispatchRenderer(lambda, null, null, null, 0).invoke(c, 0)
             DispatchRenderer(null, null, null, plain("panel"), 0, 1).invoke(c, 0)
             FadeRenderer(plain("ok"), null, plain("title"), plain("body"), null, 0L, 0f, 0L, 0L, 0L, 0L, 0).invoke(c, 0)
-            IconContentLambda(scoped("icon")).l(c, 0)
+            IconContentLambda(scoped("icon")).invoke(c, 0)
             ResultFactory(2, Updater { _, _, f -> updates += f }).invoke(key, Unit, c, 0)
         })
         composer.recompose()

@@ -29,8 +29,8 @@ class SnackbarHostTest {
         val transition = X0.e_2(null)
         state.items.add(FadeInFadeOutItem(data, transition))
         val root = FrameLayout(RuntimeEnvironment.getApplication())
-        val composer = P0.t_2(root.context, root, B5.e_2 { c, _ ->
-            CardLambda(data, state.value as j1_2?, state, "Оповещение").k(ActionLambda(data, 0), c, 0)
+        val composer = P0.t_2(root.context, root, { c: Any?, _: Any? ->
+            CardLambda(data, state.value as j1_2?, state, "Оповещение").invoke(ActionLambda(data, 0), c, 0)
         })
         composer.recompose()
         shadowOf(Looper.getMainLooper()).idle()
@@ -48,9 +48,9 @@ class SnackbarHostTest {
         assertEquals(SemanticsMarker(), receiver[SemanticsKeys.MARKER])
         assertEquals("Оповещение", receiver[SemanticsKeys.TITLE])
         val dismiss = (receiver[SemanticsActions.ACTION] as SemanticsAction).action!!
-        assertEquals(true, dismiss.a())
+        assertEquals(true, dismiss.invoke())
         assertEquals(u1_2.Dismissed, result.await())
-        assertEquals(true, dismiss.a())
+        assertEquals(true, dismiss.invoke())
     }
 
     @Test

@@ -26,7 +26,7 @@ class ResultFactoryTest {
 
     @Test
     fun cursorFactoryBindsEveryArgumentType() {
-        val db = TaskDispatcher(26, Y2.a_2(null)).a() as SQLiteDatabase
+        val db = TaskDispatcher(26, Y2.a_2(null)).invoke() as SQLiteDatabase
         val b = QueryBindings(5)
         b.bindingTypes[1] = 1; b.longBindings[1] = 42
         b.bindingTypes[2] = 2; b.doubleBindings[2] = 1.5

@@ -25,7 +25,7 @@ class DiagnosticsTest {
     private fun run(kind: Int, state: StateFlow<TestState>): List<TestState> {
         val seen = mutableListOf<TestState>()
         val job = CoroutineScope(Dispatchers.Unconfined).launch { state.collect { seen += it } }
-        ViewModelReference(0, vm, TestViewModel::class.java, "test", "test()V", 0, kind).a()
+        ViewModelReference(0, vm, TestViewModel::class.java, "test", "test()V", 0, kind).invoke()
         t.waitFor { state.value !== TestRunning && state.value !== ButtonLoading }
         job.cancel()
         return seen

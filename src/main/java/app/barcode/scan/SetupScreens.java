@@ -2,22 +2,23 @@ package app.barcode.scan;
 
 import android.app.Activity;
 
-import app.callbacks.ComposeLambda2;
 import app.permission.PermissionRequester;
 import app.ui.failed.FailedScreens;
 import app.ui.failed.ScreenBody;
 import app.ui.failed.ScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The QR setup screen; as a lambda it saves a scanned endpoint and token, then calls onDone.
  */
-public final class SetupScreens implements ComposeLambda2 {
+public final class SetupScreens implements Function2 {
     public final SetupViewModel viewModel;
-    public final B5.a_2 onDone;
+    public final Function0 onDone;
 
-    public SetupScreens(SetupViewModel viewModel, B5.a_2 onDone) {
+    public SetupScreens(SetupViewModel viewModel, Function0 onDone) {
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
@@ -25,11 +26,11 @@ public final class SetupScreens implements ComposeLambda2 {
     @Override
     public final Object invoke(Object endpoint, Object token) {
         this.viewModel.save((String) endpoint, (String) token);
-        this.onDone.a();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final void OnboardingScreen(B5.a_2 onDone, P0.t_2 composer, int set) {
+    public static final void OnboardingScreen(Function0 onDone, P0.t_2 composer, int set) {
         composer.X(1870398805);
         SetupViewModel viewModel = (SetupViewModel) FailedScreens.viewModel(SetupViewModel.class, composer);
         composer.W(1870401266);

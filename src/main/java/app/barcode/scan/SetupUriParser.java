@@ -2,20 +2,19 @@ package app.barcode.scan;
 
 import android.net.Uri;
 
-import app.callbacks.ComposeLambda2;
-import app.callbacks.Consumer;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a setup link smsfwd://setup?endpoint=...&token=...; as a consumer it hands a valid
  * link's endpoint and token to onScanned and ignores any other text.
  */
-public final class SetupUriParser implements Consumer {
+public final class SetupUriParser implements Function1 {
    public final int kind;
-   public final ComposeLambda2 onScanned;
+   public final Function2 onScanned;
 
-   public SetupUriParser(int kind, ComposeLambda2 onScanned) {
+   public SetupUriParser(int kind, Function2 onScanned) {
       this.kind = kind;
       this.onScanned = onScanned;
    }

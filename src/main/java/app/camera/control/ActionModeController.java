@@ -5,6 +5,8 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -20,14 +22,14 @@ public final class ActionModeController implements D0.f_2 {
     public Task task;
     public Runnable hideActionRunner;
     public final View view;
-    public final B5.c_2 config;
-    public final B5.a_2 callbackState;
+    public final Function1 config;
+    public final Function0 callbackState;
     public final l0_2 scope;
     public final b1.u_2 reflowDebouncer;
     public final ControllerAction showAction;
     public final ControllerAction hideAction;
 
-    public ActionModeController(View view, B5.c_2 config, B5.a_2 callbackState) {
+    public ActionModeController(View view, Function1 config, Function0 callbackState) {
         this.view = view;
         this.config = config;
         this.callbackState = callbackState;

@@ -35,7 +35,7 @@ public final class ControlsContent {
     static void slot(d1.p_2 modifier, X0.e_2 content, P0.t_2 composer, int changed, int kind, ViewGroup group) {
         composer.X(0x4343 + kind);
         composer.startViewGroup(group, modifier);
-        content.k(q0.N_2.a, composer, 6);
+        content.invoke(q0.N_2.a, composer, 6);
         composer.endViewGroup();
         P0.v0_2 scope = composer.r();
         if (scope != null) {

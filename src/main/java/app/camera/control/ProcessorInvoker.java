@@ -1,12 +1,13 @@
 package app.camera.control;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable with the stored state, modifier and flags. Kind selects which one, and
  * any kind above 3 falls through to compactControls.
  */
-public final class ProcessorInvoker implements B5.e_2 {
+public final class ProcessorInvoker implements Function2 {
     public final int kind;
     public final d1.p_2 state;
     public final X0.e_2 modifier;
@@ -20,7 +21,7 @@ public final class ProcessorInvoker implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         int kind = this.kind;
         P0.t_2 composer = (P0.t_2) o;
         int changedFlags;

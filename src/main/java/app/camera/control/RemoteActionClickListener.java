@@ -17,7 +17,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        new TaskDispatcher(3, action).a();
+        new TaskDispatcher(3, action).invoke();
         return true;
     }
 }

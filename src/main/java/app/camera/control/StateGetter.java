@@ -8,13 +8,15 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One getter per kind over a single state holder. Some kinds read and return a value, while others
  * write a constant and return Unit.INSTANCE.
  */
-public final class StateGetter implements B5.a_2 {
+public final class StateGetter implements Function0 {
     public final a0_2 state;
     public final int kind;
 
@@ -24,7 +26,7 @@ public final class StateGetter implements B5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Kinds 0 to 2 behave the same: a null value is reported through p0.b_2.d and then
@@ -112,9 +114,9 @@ public final class StateGetter implements B5.a_2 {
                 return Unit.INSTANCE;
             case 16:
                 // The stored function is wrapped in a new s0.g_2 on every call.
-                return new s0.g_2((B5.c_2) this.state.getValue());
+                return new s0.g_2((Function1) this.state.getValue());
             case 17: {
-                return (s0.j_2) ((B5.a_2) this.state.getValue()).a();
+                return (s0.j_2) ((Function0) this.state.getValue()).invoke();
             }
             default: {
                 Object value = this.state.getValue();

@@ -7,6 +7,7 @@ import O5.e0_2;
 import android.util.Size;
 import android.view.ActionMode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import r3.WorkDatabase;
@@ -260,13 +261,13 @@ public final class Task implements Runnable {
             }
             case 11: {
                 f2.i future = (f2.i) this.callback;
-                B5.a_2 callback = (B5.a_2) this.extra;
+                Function0 callback = (Function0) this.extra;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.payload;
                 // When the flag is already set, the callback is skipped and this task leaves the
                 // future incomplete.
                 if (!atomicBoolean.get()) {
                     try {
-                        future.b(callback.a());
+                        future.b(callback.invoke());
                     } catch (Throwable e) {
                         future.d(e);
                     }

@@ -33,7 +33,7 @@ public final class TextActionMenu {
      * menu is cleared and rebuilt, and the method returns true.
      */
     public final boolean populateMenu(Menu menu) {
-        z0.c_2 result = (z0.c_2) this.classifier.a();
+        z0.c_2 result = (z0.c_2) this.classifier.invoke();
         if (result == null) {
             return false;
         } else {

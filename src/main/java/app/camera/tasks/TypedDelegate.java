@@ -63,6 +63,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
@@ -252,7 +253,7 @@ public final class TypedDelegate implements C3.c_2, Y0.e_2, B2.h_2, h0_2, Q.c_2,
     }
 
     @Override
-    public Object l(B5.e_2 collector, r5.c_2 continuation) {
+    public Object l(Function2 collector, r5.c_2 continuation) {
         return ((B2.h_2) this.delegate).l(new E2.b_2(collector, null), continuation);
     }
 

@@ -31,12 +31,14 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public abstract class HomeScreens {
 
-    public static final void AuthTokenInvalidBanner(B5.a_2 content, P0.t_2 composer, int set) {
+    public static final void AuthTokenInvalidBanner(Function0 content, P0.t_2 composer, int set) {
         composer.X(1713910216);
         // Drawing is skipped only when the parameter is unchanged and the composer allows
         // skipping; otherwise the card is emitted again.
@@ -218,8 +220,8 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void SettingsScreen(B5.a_2 onNavigateToSettings, B5.a_2 onNavigateToFailedMessages,
-            B5.a_2 onNavigateToSmsLog, B5.a_2 onNavigateToPermissions, B5.a_2 onNavigateToOnboarding,
+    public static final void SettingsScreen(Function0 onNavigateToSettings, Function0 onNavigateToFailedMessages,
+            Function0 onNavigateToSmsLog, Function0 onNavigateToPermissions, Function0 onNavigateToOnboarding,
             SettingsViewModel viewModel, P0.t_2 composer, int set) {
         try {
             composer.X(2137557211);
@@ -279,7 +281,7 @@ public abstract class HomeScreens {
                     rememberedEffect = new LifecycleResumeCollector(lifecycleOwner, settingsViewModel, null);
                     composer.g0(rememberedEffect);
                 }
-                B5.e_2 effect = (B5.e_2) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 composer.p(false);
                 // The effect is keyed on the lifecycle owner; when the owner changes, the old
                 // collection is cancelled and a new one starts.
@@ -303,7 +305,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void IssueSummaryCard(int icon, B5.a_2 onClick, P0.t_2 composer, int set) {
+    public static final void IssueSummaryCard(int icon, Function0 onClick, P0.t_2 composer, int set) {
         composer.X(1488745692);
         if ((((composer.d(icon) ? 4 : 2) | set | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.R();
@@ -399,7 +401,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void SetupCard(List list, boolean expanded, B5.a_2 onClick, P0.t_2 composer, int set) {
+    public static final void SetupCard(List list, boolean expanded, Function0 onClick, P0.t_2 composer, int set) {
         composer.X(-1319721751);
         // 0x93 covers the change bits of all three parameters and the force bit; 146 means none of
         // them changed.
@@ -446,7 +448,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void LogSummaryCard(int icon, B5.a_2 onClick, P0.t_2 composer, int set) {
+    public static final void LogSummaryCard(int icon, Function0 onClick, P0.t_2 composer, int set) {
         composer.X(1719277257);
         if ((((composer.d(icon) ? 4 : 2) | set | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.R();
@@ -460,7 +462,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void StatusCard(HomeState state, B5.a_2 onPrimaryAction, B5.a_2 onSecondaryAction,
+    public static final void StatusCard(HomeState state, Function0 onPrimaryAction, Function0 onSecondaryAction,
             P0.t_2 composer, int set) {
         composer.X(-753881428);
         if (((set | (composer.h(state) ? 4 : 2) | (composer.h(onPrimaryAction) ? 32 : 16)
@@ -512,7 +514,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void UpdateBanner(String apkName, String baseUrl, B5.a_2 onClick, P0.t_2 composer, int set) {
+    public static final void UpdateBanner(String apkName, String baseUrl, Function0 onClick, P0.t_2 composer, int set) {
         composer.X(2089186226);
         int dirty = set | (composer.f(apkName) ? 4 : 2) | (composer.f(baseUrl) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);

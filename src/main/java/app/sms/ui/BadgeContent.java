@@ -3,6 +3,7 @@ package app.sms.ui;
 import L0.C1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.p0_2;
@@ -11,7 +12,7 @@ import q0.p0_2;
  * Two bodies in one class: variant 0 draws the count text inside a badge, and any other variant
  * draws the badge slot of a BadgedBox.
  */
-public final class BadgeContent implements B5.f_2 {
+public final class BadgeContent implements Function3 {
     public final int variant;
     public final int count;
 
@@ -21,7 +22,7 @@ public final class BadgeContent implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0:
                 p0_2 badgeScope = (p0_2) o;

@@ -1,11 +1,13 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda showing a fixed text; label builds the button and title labels of the screens.
  */
-public final class ComposableSingletons$HomeScreenKt implements B5.e_2, B5.f_2 {
+public final class ComposableSingletons$HomeScreenKt implements Function2, Function3 {
     public static final X0.e_2 buttonContent = label(-1384021950, "Открыть журнал");
     public static final X0.e_2 grantContent = label(-1384021951, "Выдать разрешения");
     public static final X0.e_2 scanContent = label(-1384021952, "Сканировать QR-код");
@@ -26,7 +28,7 @@ public final class ComposableSingletons$HomeScreenKt implements B5.e_2, B5.f_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P0.t_2 composer = (P0.t_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
             composer.R();
@@ -37,7 +39,7 @@ public final class ComposableSingletons$HomeScreenKt implements B5.e_2, B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
-        return l(o1, ((Number) o2).intValue() >> 3);
+    public final Object invoke(Object o, Object o1, Object o2) {
+        return invoke(o1, ((Number) o2).intValue() >> 3);
     }
 }

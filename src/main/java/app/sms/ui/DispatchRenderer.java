@@ -2,11 +2,12 @@ package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the home screen's sections, chosen by kind.
  */
-public final class DispatchRenderer implements B5.e_2 {
+public final class DispatchRenderer implements Function2 {
     public final HomeState state;
     public final int set;
     public final int kind;
@@ -18,7 +19,7 @@ public final class DispatchRenderer implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P0.t_2 composer = (P0.t_2) o;
         int flags = P0.u_2.B(set | 1);
         switch (kind) {

@@ -5,18 +5,20 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the setup card: the open issues, the QR hint while setup is incomplete and a fix button
  * while a permission is missing.
  */
-public final class ExpandableListContent implements B5.f_2 {
+public final class ExpandableListContent implements Function3 {
     public final List list;
     public final boolean expanded;
-    public final B5.a_2 onClick;
+    public final Function0 onClick;
     public final Context context;
 
-    public ExpandableListContent(List list, boolean expanded, B5.a_2 onClick, Context context) {
+    public ExpandableListContent(List list, boolean expanded, Function0 onClick, Context context) {
         this.list = list;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -24,7 +26,7 @@ public final class ExpandableListContent implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();

@@ -15,6 +15,9 @@ import P0.p0_2;
 import app.sms.support.HomeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,16 +31,16 @@ import refs.MethodReference;
  * Composable body for the home screen column; the host calls k with the inner padding, the
  * composer and the changed-flags int, and it always returns the unit value.
  */
-public final class HomeContent implements B5.f_2 {
-    public final B5.a_2 onSetupAction;
-    public final B5.a_2 onOpenSettings;
-    public final B5.a_2 onOpenIssues;
-    public final B5.a_2 onOpenLogs;
+public final class HomeContent implements Function3 {
+    public final Function0 onSetupAction;
+    public final Function0 onOpenSettings;
+    public final Function0 onOpenIssues;
+    public final Function0 onOpenLogs;
     public final String appVersion;
     public final a0_2 uiState;
     public final SettingsViewModel viewModel;
 
-    public HomeContent(B5.a_2 onSetupAction, B5.a_2 onOpenSettings, B5.a_2 onOpenIssues, B5.a_2 onOpenLogs,
+    public HomeContent(Function0 onSetupAction, Function0 onOpenSettings, Function0 onOpenIssues, Function0 onOpenLogs,
             String appVersion, a0_2 uiState, SettingsViewModel viewModel) {
         this.onSetupAction = onSetupAction;
         this.onOpenSettings = onOpenSettings;
@@ -49,7 +52,7 @@ public final class HomeContent implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         h0_2 innerPadding = (h0_2) o;
         P0.t_2 composer = (P0.t_2) o1;
         int intValue = ((Number) o2).intValue();
@@ -86,8 +89,8 @@ public final class HomeContent implements B5.f_2 {
             q0.c_2.e(composer, s0_2.b(modifier, 4));
             d1_2 state = this.uiState;
             HomeState currentState = (HomeState) state.getValue();
-            B5.a_2 setupAction = onSetupAction;
-            B5.a_2 openSettings = onOpenSettings;
+            Function0 setupAction = onSetupAction;
+            Function0 openSettings = onOpenSettings;
             HomeScreens.StatusCard(currentState, setupAction, openSettings, composer, 0);
             // Each W(key) must be closed by p(false) on every path, even when the guarded content
             // is skipped, or the group structure goes out of balance.
@@ -118,9 +121,9 @@ public final class HomeContent implements B5.f_2 {
                     cached = new MethodReference(0, viewModel, SettingsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 2);
                     composer.g0(cached);
                 }
-                C5.j_2 dismissUpdate = (C5.j_2) cached;
+                FunctionReference dismissUpdate = (FunctionReference) cached;
                 composer.p(false);
-                HomeScreens.UpdateBanner(updateVersion, endpoint, (B5.a_2) dismissUpdate, composer, 0);
+                HomeScreens.UpdateBanner(updateVersion, endpoint, (Function0) dismissUpdate, composer, 0);
             }
             composer.p(false);
             composer.W(-1699943900);

@@ -2,11 +2,12 @@ package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for HomeScreens.LabeledValue.
  */
-public final class LabeledValueRenderer implements B5.e_2 {
+public final class LabeledValueRenderer implements Function2 {
     public final int set;
     public final int kind;
     public final String label;
@@ -20,7 +21,7 @@ public final class LabeledValueRenderer implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         HomeScreens.LabeledValue(label, value, (P0.t_2) o, P0.u_2.B(set | 1));
         return Unit.INSTANCE;
     }

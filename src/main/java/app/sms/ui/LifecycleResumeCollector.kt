@@ -14,9 +14,9 @@ class LifecycleResumeCollector(
     private val owner: LifecycleOwner,
     private val holder: SettingsViewModel,
     continuation: Continuation<*>?,
-) : B5.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {

@@ -5,17 +5,19 @@ import app.sms.support.HomeScreens;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for HomeScreens.SetupCard.
  */
-public final class ListRenderer implements B5.e_2 {
+public final class ListRenderer implements Function2 {
     public final List list;
     public final boolean expanded;
-    public final B5.a_2 onClick;
+    public final Function0 onClick;
     public final int set;
 
-    public ListRenderer(List list, boolean expanded, B5.a_2 onClick, int set) {
+    public ListRenderer(List list, boolean expanded, Function0 onClick, int set) {
         this.list = list;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -23,7 +25,7 @@ public final class ListRenderer implements B5.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         HomeScreens.SetupCard(list, expanded, onClick, (P0.t_2) o, P0.u_2.B(set | 1));
         return Unit.INSTANCE;
     }

@@ -1,21 +1,23 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is the body of the rejected-token banner, any other kind the details button.
  */
-public final class ScreenSlotContent implements B5.f_2 {
-    public final B5.a_2 onClick;
+public final class ScreenSlotContent implements Function3 {
+    public final Function0 onClick;
     public final int kind;
 
-    public ScreenSlotContent(B5.a_2 onClick, int kind) {
+    public ScreenSlotContent(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();

@@ -6,12 +6,14 @@ import app.sms.support.HomeScreens;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the home screen's section cards, chosen by kind, and the column, row, text and button
  * helpers the cards share.
  */
-public final class SettingsCardContent implements B5.f_2 {
+public final class SettingsCardContent implements Function3 {
     public final HomeState state;
     public final int kind;
 
@@ -57,7 +59,7 @@ public final class SettingsCardContent implements B5.f_2 {
         return error ? colors.w : colors.a;
     }
 
-    static void button(P0.t_2 composer, B5.a_2 onClick, X0.e_2 label, boolean outlined) {
+    static void button(P0.t_2 composer, Function0 onClick, X0.e_2 label, boolean outlined) {
         if (outlined) {
             L0.M0_2.h(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
         } else {
@@ -71,7 +73,7 @@ public final class SettingsCardContent implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();

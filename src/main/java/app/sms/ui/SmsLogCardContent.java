@@ -1,11 +1,12 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the device card: the device name and battery level.
  */
-public final class SmsLogCardContent implements B5.f_2 {
+public final class SmsLogCardContent implements Function3 {
     public final q1.f_2 icon;
     public final long tint;
     public final HomeState state;
@@ -17,7 +18,7 @@ public final class SmsLogCardContent implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();

@@ -1,20 +1,22 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the status card: the message, a permission button while one is missing and the scan button.
  */
-public final class StatusMessageCard implements B5.f_2 {
+public final class StatusMessageCard implements Function3 {
     public final q1.f_2 icon;
     public final long color;
     public final String message;
     public final HomeState state;
-    public final B5.a_2 onSecondaryAction;
-    public final B5.a_2 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onPrimaryAction;
 
-    public StatusMessageCard(q1.f_2 icon, long color, String message, HomeState state, B5.a_2 onSecondaryAction,
-            B5.a_2 onPrimaryAction) {
+    public StatusMessageCard(q1.f_2 icon, long color, String message, HomeState state, Function0 onSecondaryAction,
+            Function0 onPrimaryAction) {
         this.icon = icon;
         this.color = color;
         this.message = message;
@@ -24,7 +26,7 @@ public final class StatusMessageCard implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();

@@ -25,6 +25,8 @@ import java.util.Arrays;
 import k1.L_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.c0_2;
@@ -38,25 +40,25 @@ import q1.G_2;
  * count with a badge and a trailing slot, and variant 1, from (onClick, count), shows an icon, a
  * summary and a button.
  */
-public final class SummaryCard implements B5.f_2 {
+public final class SummaryCard implements Function3 {
     public final int variant;
     public final int count;
-    public final B5.a_2 onClick;
+    public final Function0 onClick;
 
-    public SummaryCard(int count, B5.a_2 onClick) {
+    public SummaryCard(int count, Function0 onClick) {
         this.variant = 0;
         this.count = count;
         this.onClick = onClick;
     }
 
-    public SummaryCard(B5.a_2 onClick, int count) {
+    public SummaryCard(Function0 onClick, int count) {
         this.variant = 1;
         this.onClick = onClick;
         this.count = count;
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         d1.m_2 modifier = d1.m_2.a;

@@ -2,11 +2,12 @@ package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the watchdog card: its address and last ping, or that it is not set up.
  */
-public final class WatchdogStatusCard implements B5.f_2 {
+public final class WatchdogStatusCard implements Function3 {
     public final boolean configured;
     public final HomeState state;
 
@@ -16,7 +17,7 @@ public final class WatchdogStatusCard implements B5.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         P0.t_2 composer = (P0.t_2) o1;
         if ((((Number) o2).intValue() & 0x11) == 16 && composer.A()) {
             composer.R();

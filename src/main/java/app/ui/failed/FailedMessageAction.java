@@ -1,8 +1,7 @@
 package app.ui.failed;
 
-import app.callbacks.Supplier;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.priviria.app.domain.model.FailedMessage;
 
@@ -19,7 +18,7 @@ import util.Closeables;
  * Zero-argument action; kind 0 retries a failed message, 1 selects it, anything else runs a
  * frame-reading loop on a connection.
  */
-public final class FailedMessageAction implements Supplier {
+public final class FailedMessageAction implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -1,10 +1,10 @@
 package app.ui.failed;
 
-import app.callbacks.ComposeLambda4;
-import app.callbacks.Supplier;
 import app.sms.support.FailedMessageRow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import com.priviria.app.domain.model.FailedMessage;
 
@@ -18,12 +18,10 @@ import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import runtime.UiComposer;
 
-import textutil.Concat;
-
 /**
  * Renders one row of the failed-message list at a given index.
  */
-public final class FailedMessageItem implements ComposeLambda4 {
+public final class FailedMessageItem implements Function4 {
    public final List messages;
    public final FailedViewModel viewModel;
    public final MutableStateHolder state;
@@ -64,7 +62,7 @@ public final class FailedMessageItem implements ComposeLambda4 {
          StateHolder screenState = this.state;
          // Slots 1 and 2 use the configured names, others fall back to "SIM <n>"
          String simName = simSlot != 1
-               ? simSlot != 2 ? Concat.join("SIM ", message.getSimSlot()) : ((FailedState) screenState.getValue()).settings.getSimSlot2Name()
+               ? simSlot != 2 ? "SIM " + message.getSimSlot() : ((FailedState) screenState.getValue()).settings.getSimSlot2Name()
                : ((FailedState) screenState.getValue()).settings.getSimSlot1Name();
          composer.startGroup(-982962601);
          FailedViewModel model = this.viewModel;
@@ -76,7 +74,7 @@ public final class FailedMessageItem implements ComposeLambda4 {
             retryAction = new FailedMessageAction(model, message);
             composer.updateRememberedValue(retryAction);
          }
-         Supplier onRetry = (Supplier) retryAction;
+         Function0 onRetry = (Function0) retryAction;
          composer.endGroup(false);
          composer.startGroup(-982960208);
          boolean changedMessage = composer.changed(message);
@@ -86,7 +84,7 @@ public final class FailedMessageItem implements ComposeLambda4 {
             selectAction = new FailedMessageAction(1, message, this.selectedId);
             composer.updateRememberedValue(selectAction);
          }
-         Supplier onSelect = (Supplier) selectAction;
+         Function0 onSelect = (Function0) selectAction;
          composer.endGroup(false);
          FailedMessageRow.show(message, simName, onRetry, onSelect, composer, 0);
          composer.endGroup(false);

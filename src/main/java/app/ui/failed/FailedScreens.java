@@ -6,6 +6,7 @@ import app.sms.support.O4_2;
 import app.sms.support.c5_2;
 import app.sms.support.p5_2;
 import app.sms.ui.ScreenContentLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -40,19 +41,19 @@ public final class FailedScreens {
         app.sms.ui.SettingsCardContent.node(composer, q0.s_2.a(q0.j_2.g(spacing), d1.c_2.r, composer, 6), modifier);
     }
 
-    public static void screen(String title, B5.a_2 onBack, Object topBar, Object content, P0.t_2 composer) {
+    public static void screen(String title, Function0 onBack, Object topBar, Object content, P0.t_2 composer) {
         if (topBar == null) {
             topBar = X0.j_2.c(-1071585322, new ScreenBody(title, onBack, 6), composer);
         }
         L0.V0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
     }
 
-    public static void panel(String text, Object extra, Object confirm, B5.a_2 onCancel, P0.t_2 composer) {
+    public static void panel(String text, Object extra, Object confirm, Function0 onCancel, P0.t_2 composer) {
         L0.M0_2.c(q0.s0_2.a, null, null, null, X0.j_2.c(-1902391370, new ScreenBody(1, text, extra, confirm, onCancel), composer),
                 composer, 196614, 30);
     }
 
-    public static final void FailedMessagesScreen(B5.a_2 onBack, P0.t_2 composer, int set) {
+    public static final void FailedMessagesScreen(Function0 onBack, P0.t_2 composer, int set) {
         composer.X(-1560284703);
         FailedViewModel viewModel = (FailedViewModel) viewModel(FailedViewModel.class, composer);
         P0.a0_2 state = c5_2.a(viewModel.getState(), composer);
@@ -66,7 +67,7 @@ public final class FailedScreens {
         }
     }
 
-    public static final void SmsLogScreen(B5.a_2 onBack, P0.t_2 composer, int set) {
+    public static final void SmsLogScreen(Function0 onBack, P0.t_2 composer, int set) {
         composer.X(1388017322);
         SmsLogViewModel viewModel = (SmsLogViewModel) viewModel(SmsLogViewModel.class, composer);
         P0.a0_2 entries = c5_2.a(viewModel.getEntries(), composer);

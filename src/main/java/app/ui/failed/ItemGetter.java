@@ -1,13 +1,13 @@
 package app.ui.failed;
 
-import app.callbacks.Consumer;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index lookup for lazy list items; both kinds act the same.
  */
-public final class ItemGetter implements Consumer {
+public final class ItemGetter implements Function1 {
    public final int kind;
    public final List items;
 

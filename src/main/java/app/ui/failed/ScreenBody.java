@@ -13,6 +13,9 @@ import app.sms.ui.ScreenContentLambda;
 import com.priviria.app.domain.model.SmsLogEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.LayoutHelpers;
@@ -24,7 +27,7 @@ import lists.LazyColumnView;
  * Screen pieces chosen by kind: 0 the failed-messages body, 1 a confirm panel, 6 a titled top bar,
  * 7 a text button, 10 to 13 the restart lambdas of the screens, any other kind an SMS-log card.
  */
-public final class ScreenBody implements B5.e_2, B5.f_2 {
+public final class ScreenBody implements Function2, Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -45,7 +48,7 @@ public final class ScreenBody implements B5.e_2, B5.f_2 {
         this(kind, a, b, null, null);
     }
 
-    public ScreenBody(int screen, B5.a_2 onBack, int set) {
+    public ScreenBody(int screen, Function0 onBack, int set) {
         this.kind = 10 + screen;
         this.a = onBack;
         this.b = this.c = this.d = null;
@@ -57,7 +60,7 @@ public final class ScreenBody implements B5.e_2, B5.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P0.t_2 composer = (P0.t_2) composerArg;
         int changed = P0.u_2.B(this.set | 1);
         switch (this.kind) {
@@ -66,26 +69,26 @@ public final class ScreenBody implements B5.e_2, B5.f_2 {
                         X0.j_2.c(-648595765, new ScreenContentLambda(this.b, 1), composer), null, 0.0F, null, null, composer, 3462, 246);
                 break;
             case 7:
-                L0.M0_2.j((B5.a_2) this.a, null, false, null, null, null, (X0.e_2) this.b, composer, 805306368, 510);
+                L0.M0_2.j((Function0) this.a, null, false, null, null, null, (X0.e_2) this.b, composer, 805306368, 510);
                 break;
             case 10:
-                FailedScreens.FailedMessagesScreen((B5.a_2) this.a, composer, changed);
+                FailedScreens.FailedMessagesScreen((Function0) this.a, composer, changed);
                 break;
             case 11:
-                FailedScreens.SmsLogScreen((B5.a_2) this.a, composer, changed);
+                FailedScreens.SmsLogScreen((Function0) this.a, composer, changed);
                 break;
             case 12:
-                DiagnosticsScreens.SettingsScreen((B5.a_2) this.a, composer, changed);
+                DiagnosticsScreens.SettingsScreen((Function0) this.a, composer, changed);
                 break;
             default:
-                SetupScreens.OnboardingScreen((B5.a_2) this.a, composer, changed);
+                SetupScreens.OnboardingScreen((Function0) this.a, composer, changed);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         P0.t_2 composer = (P0.t_2) composerArg;
         switch (this.kind) {
             case 0: {
@@ -130,10 +133,10 @@ public final class ScreenBody implements B5.e_2, B5.f_2 {
                 FailedScreens.startColumn(q0.c_2.r(d1.m_2.a, 16), 8, composer);
                 text((String) this.a, L0.M0_2.p(composer).i, 0L, composer);
                 if (this.b != null) {
-                    ((app.callbacks.ComposeLambda2) this.b).invoke(composer, 0);
+                    ((Function2) this.b).invoke(composer, 0);
                 }
-                ((app.callbacks.ComposeLambda2) this.c).invoke(composer, 0);
-                L0.M0_2.j((B5.a_2) this.d, null, false, null, null, null, FailedScreenLambdas.CANCEL, composer, 805306368, 510);
+                ((Function2) this.c).invoke(composer, 0);
+                L0.M0_2.j((Function0) this.d, null, false, null, null, null, FailedScreenLambdas.CANCEL, composer, 805306368, 510);
                 composer.p(true);
                 break;
             }

@@ -2,10 +2,6 @@ package app.ui.failed;
 
 import app.barcode.scan.DialogLambdas;
 import app.barcode.scan.SetupUriParser;
-import app.callbacks.ComposeLambda2;
-import app.callbacks.ComposeLambda3;
-import app.callbacks.Consumer;
-import app.callbacks.Supplier;
 import app.holders.StateAction;
 import app.holders.StateItems;
 import app.permission.Granted;
@@ -15,17 +11,18 @@ import app.sms.support.ScannerPreview;
 import app.sms.support.StringRes;
 import app.callbacks.TaskDispatcher;
 
-import kotlin.Unit;
-
-
 import helpers.NodeHelpers;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Blocks;
-import lambdas.ComposableBlock;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -83,7 +80,7 @@ import ui.UiModifier;
  * 1 the scanner or permission screen, 2 a titled card column, anything else the failed-message
  * list. The meaning of first and second depends on kind.
  */
-public final class ScreenContent implements ComposeLambda3 {
+public final class ScreenContent implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -116,7 +113,7 @@ public final class ScreenContent implements ComposeLambda3 {
                   remembered = new StateAction((MutableStateHolder) this.second, 8);
                   composer.updateRememberedValue(remembered);
                }
-               Supplier onClick = (Supplier) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                // Action buttons live inside the row group; every startGroup above must be matched
                // by endGroup before this call or the slot table goes out of step.
@@ -178,7 +175,7 @@ public final class ScreenContent implements ComposeLambda3 {
                   // Permission granted: show the scanner with a hint below it
                   composer.startGroup(-1454818354);
                   composer.startGroup(368713949);
-                  ComposeLambda2 onScanned = (ComposeLambda2) this.second;
+                  Function2 onScanned = (Function2) this.second;
                   boolean changedCallback = composer.changed(onScanned);
                   Object remembered = composer.rememberedValue();
                   // The parser is rebuilt whenever the scan callback instance changes, so a new
@@ -187,7 +184,7 @@ public final class ScreenContent implements ComposeLambda3 {
                      remembered = new SetupUriParser(0, onScanned);
                      composer.updateRememberedValue(remembered);
                   }
-                  Consumer onResult = (Consumer) remembered;
+                  Function1 onResult = (Function1) remembered;
                   composer.endGroup(false);
                   ScannerPreview.show(onResult, composer, 0);
                   String hint = StringRes.get(2131624154, composer);
@@ -233,7 +230,7 @@ public final class ScreenContent implements ComposeLambda3 {
                      remembered = new TaskDispatcher(19, permissions);
                      composer.updateRememberedValue(remembered);
                   }
-                  Supplier onRequest = (Supplier) remembered;
+                  Function0 onRequest = (Function0) remembered;
                   composer.endGroup(false);
                   Buttons.filledButton(onRequest, Sizes.FILL_WIDTH, false, null, null, null, null, null, DialogLambdas.THIRD_DIALOG_LAMBDA, composer, 805306416, 508);
                   LayoutHelpers.spacer(composer, ColumnArea.fillWeight());
@@ -281,7 +278,7 @@ public final class ScreenContent implements ComposeLambda3 {
                TextLabel.draw((String) this.first, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                Buttons.divider(null, 0.0F, 0L, composer, 0);
                Integer noChanges = 0;
-               ((ComposableBlock) this.second).invoke(composer, noChanges);
+               ((Function2) this.second).invoke(composer, noChanges);
                composer.endGroup(true);
             }
             return Unit.INSTANCE;
@@ -364,7 +361,7 @@ public final class ScreenContent implements ComposeLambda3 {
                      remembered = new StateItems(messagesState, 6);
                      composer.updateRememberedValue(remembered);
                   }
-                  Consumer listContent = (Consumer) remembered;
+                  Function1 listContent = (Function1) remembered;
                   composer.endGroup(false);
                   LazyColumnView.show(listModifier, null, null, spacing, null, null, false, null, listContent, composer, 24576);
                   composer.endGroup(false);

@@ -1,7 +1,5 @@
 package app.ui.failed;
 
-import app.callbacks.ComposeLambda2;
-import app.callbacks.Supplier;
 import app.diagnostics.DiagnosticsLambdas;
 import app.diagnostics.DiagnosticsState;
 import app.diagnostics.DiagnosticsViewModel;
@@ -10,10 +8,11 @@ import app.sms.support.StringRes;
 import app.sms.ui.ScreenContentLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import lambdas.Blocks;
-import lambdas.ComposableBlock;
 
 import layout.Sizes;
 
@@ -26,12 +25,11 @@ import runtime.StateHolder;
 import runtime.TripleAction;
 import runtime.UiComposer;
 
-
 /**
  * Composable bodies for the failed screen and diagnostics; kind selects the body and decides how
  * first, state and third are read.
  */
-public final class SettingsContent implements ComposeLambda2 {
+public final class SettingsContent implements Function2 {
    public final int kind;
    public final MutableStateHolder state;
    public final Object third;
@@ -50,7 +48,7 @@ public final class SettingsContent implements ComposeLambda2 {
    /**
     * kind 1: confirm button built from the view model, done callback and state holder.
     */
-   public SettingsContent(DiagnosticsViewModel third, Supplier first, MutableStateHolder state) {
+   public SettingsContent(DiagnosticsViewModel third, Function0 first, MutableStateHolder state) {
       this.kind = 1;
       this.third = third;
       this.first = first;
@@ -77,11 +75,11 @@ public final class SettingsContent implements ComposeLambda2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposableBlock title = FailedScreenLambdas.TITLE;
-               Supplier onBack = (Supplier) this.first;
+               Function2 title = FailedScreenLambdas.TITLE;
+               Function0 onBack = (Function0) this.first;
                // The back icon is remembered under a fixed key so the same composable instance is
                // reused across recompositions.
-               ComposableBlock navigationIcon = Blocks.remember(-648595765, new ScreenContentLambda(onBack, 1), composer);
+               Function2 navigationIcon = Blocks.remember(-648595765, new ScreenContentLambda(onBack, 1), composer);
                MutableStateHolder selectedState = (MutableStateHolder) this.third;
                MutableStateHolder screenState = this.state;
                // The actions slot reuses ScreenContent kind 0 with the screen state and the
@@ -99,7 +97,7 @@ public final class SettingsContent implements ComposeLambda2 {
                composer.startGroup(1489986578);
                DiagnosticsViewModel viewModel = (DiagnosticsViewModel) this.third;
                boolean changedViewModel = composer.changedInstance(viewModel);
-               Supplier onDone = (Supplier) this.first;
+               Function0 onDone = (Function0) this.first;
                // Both the view model and the callback key the action; a change in either gives a
                // new click handler.
                boolean changedAny = changedViewModel | composer.changed(onDone);
@@ -109,7 +107,7 @@ public final class SettingsContent implements ComposeLambda2 {
                   remembered = new TripleAction(viewModel, onDone, holder, 4);
                   composer.updateRememberedValue(remembered);
                }
-               Supplier onClick = (Supplier) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                Buttons.textButton(onClick, null, false, null, null, null, DiagnosticsLambdas.CONFIRM_BUTTON_CONTENT, composer, 805306368, 510);
             }
@@ -132,7 +130,7 @@ public final class SettingsContent implements ComposeLambda2 {
                   remembered = new TripleAction(viewModel, holder, input, 5);
                   composer.updateRememberedValue(remembered);
                }
-               Supplier onClick = (Supplier) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                // Enabled only while the entered text is not blank
                Buttons.textButton(onClick, null, !StringsKt.isBlank((String) input.getValue()), null, null, null, DiagnosticsLambdas.SAVE_BUTTON_CONTENT, composer, 805306368,
@@ -158,7 +156,7 @@ public final class SettingsContent implements ComposeLambda2 {
                   remembered = new TripleAction(settingsState, thirdState, firstState, 6);
                   composer.updateRememberedValue(remembered);
                }
-               Supplier onClick = (Supplier) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
                Buttons.outlinedButton(onClick, Sizes.FILL_WIDTH, false, null, null, null, null, DiagnosticsLambdas.RENAME_BUTTON_CONTENT, composer, 805306416, 508);
             }

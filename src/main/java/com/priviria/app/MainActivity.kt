@@ -42,7 +42,7 @@ class MainActivity : Activity(), androidx.lifecycle.LifecycleOwner, androidx.lif
         val route = routes.last()
         c.W(route.hashCode())
         when (route) {
-            "home" -> HomeScreens.SettingsScreen(go("settings"), go("failed"), go("log"), B5.a_2 { askPermissions(); Unit },
+            "home" -> HomeScreens.SettingsScreen(go("settings"), go("failed"), go("log"), { askPermissions(); Unit },
                 go("onboarding"), null, c, 0)
             "settings" -> DiagnosticsScreens.SettingsScreen(back, c, 0)
             "failed" -> FailedScreens.FailedMessagesScreen(back, c, 0)
@@ -52,9 +52,9 @@ class MainActivity : Activity(), androidx.lifecycle.LifecycleOwner, androidx.lif
         c.p(false)
     }
 
-    private fun go(route: String) = B5.a_2 { routes.addLast(route); host.composer.invalidateAll(); Unit }
+    private fun go(route: String) = { routes.addLast(route); host.composer.invalidateAll(); Unit }
 
-    private val back = B5.a_2 { onBackPressed(); Unit }
+    private val back = { onBackPressed(); Unit }
 
     private fun askPermissions() = requestPermissions(arrayOf(Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_PHONE_STATE,
         Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS), 1)

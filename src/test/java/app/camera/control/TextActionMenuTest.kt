@@ -64,12 +64,12 @@ class TextActionMenuTest {
         assertEquals(5, menu.size())
 
         var closes = 0
-        assertEquals(Unit, TaskDispatcher(2, z0.g_2 { closes++ }).a())
+        assertEquals(Unit, TaskDispatcher(2, z0.g_2 { closes++ }).invoke())
         assertEquals(1, closes)
         val node = C0.m_2().apply { a.add(z0.f_2.a) }
-        assertSame(z0.c_2.b, TaskDispatcher(5, node).a())
+        assertSame(z0.c_2.b, TaskDispatcher(5, node).invoke())
         node.s = true
-        assertEquals(listOf(z0.f_2.a), (TaskDispatcher(5, node).a() as z0.c_2).a)
+        assertEquals(listOf(z0.f_2.a), (TaskDispatcher(5, node).invoke() as z0.c_2).a)
     }
 
     @Test
@@ -95,9 +95,9 @@ class TextActionMenuTest {
     @Test
     fun requiredValueGetters() {
         val state = P0.u_2.t(null) as P0.a0_2
-        for (kind in 0..2) assertThrows(NoWhenBranchMatchedException::class.java) { StateGetter(state, kind).a() }
+        for (kind in 0..2) assertThrows(NoWhenBranchMatchedException::class.java) { StateGetter(state, kind).invoke() }
         val coords = object : B1.u_2 {}
         state.value = coords
-        for (kind in 0..2) assertSame(coords, StateGetter(state, kind).a())
+        for (kind in 0..2) assertSame(coords, StateGetter(state, kind).invoke())
     }
 }

@@ -83,8 +83,8 @@ public class TypedDelegateCameraTest {
         assertEquals("IMAGE_CAPTURE", TypedDelegate.checkSupportedCombination(jpeg, List.of(new F.r0_2())).a);
         assertNull(TypedDelegate.checkSupportedCombination(jpeg, List.of(new F.b0_2())));
         assertEquals("VIDEO_CAPTURE", TypedDelegate.checkSupportedCombination(quality, analysis).a);
-        assertEquals(0, new TaskDispatcher(9, hdr).a());
-        assertEquals(4, new TaskDispatcher(9, quality).a());
+        assertEquals(0, new TaskDispatcher(9, hdr).invoke());
+        assertEquals(4, new TaskDispatcher(9, quality).invoke());
 
         L.B_2 camera = new L.B_2("0", null);
         camera.m.addAll(List.of(hdr, hdr2, fps, jpeg));

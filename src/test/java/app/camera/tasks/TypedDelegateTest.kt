@@ -72,8 +72,8 @@ class TypedDelegateTest {
 
     @Test
     fun dataStoreUpdatesAndReleasesItsFile() {
-        val file = TaskDispatcher(6, B0.d_2(6, ctx, "s.preferences_pb")).a() as File
-        assertThrows(IllegalStateException::class.java) { TaskDispatcher(6, B0.d_2(6, ctx, "s.json")).a() }
+        val file = TaskDispatcher(6, B0.d_2(6, ctx, "s.preferences_pb")).invoke() as File
+        assertThrows(IllegalStateException::class.java) { TaskDispatcher(6, B0.d_2(6, ctx, "s.json")).invoke() }
         val store = TypedDelegate(0, B2.U_2(file, emptyMap<String, Any>()))
         assertThrows(IllegalStateException::class.java) { B2.U_2(file, null) }
         @Suppress("UNCHECKED_CAST")
@@ -81,7 +81,7 @@ class TypedDelegateTest {
         assertThrows(UnsupportedOperationException::class.java) { updated["x"] = 2 }
         assertEquals(updated, runBlocking { store.p().first() })
         assertEquals("{n=1}", file.readText())
-        assertEquals(Unit, TaskDispatcher(4, file).a())
+        assertEquals(Unit, TaskDispatcher(4, file).invoke())
         B2.U_2(file, null)
     }
 
@@ -92,7 +92,7 @@ class TypedDelegateTest {
         val state = TypedDelegate(requester.s())
         assertSame(Denied, state.s())
         state.h()
-        assertEquals(Unit, TaskDispatcher(19, requester).a())
+        assertEquals(Unit, TaskDispatcher(19, requester).invoke())
         assertArrayEquals(arrayOf(CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions)
         shadowOf(ctx).grantPermissions(CAMERA)
         assertSame(Granted, TypedDelegate(requester.s()).s())
@@ -110,11 +110,11 @@ class TypedDelegateTest {
         assertFalse(set.removeNode(top))
         assertEquals("[$deep]", set.toString())
         val text = G0.i().apply { D = "sub"; s = true; t = deep }
-        assertEquals(true, TaskDispatcher(10, text).a())
+        assertEquals(true, TaskDispatcher(10, text).invoke())
         assertNull(text.D)
         assertEquals(listOf(1, 1, 1), listOf(deep.drawInvalidations, deep.measureInvalidations, deep.semanticsInvalidations))
-        assertEquals(Unit, TaskDispatcher(13, K0.a_2().apply { t = deep }).a())
+        assertEquals(Unit, TaskDispatcher(13, K0.a_2().apply { t = deep }).invoke())
         assertEquals(1, deep.drawInvalidations)
-        assertThrows(ClassCastException::class.java) { TaskDispatcher(13, text).a() }
+        assertThrows(ClassCastException::class.java) { TaskDispatcher(13, text).invoke() }
     }
 }

@@ -25,7 +25,7 @@ class ScreensUiTest {
     private val t = AppFixture()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private var backs = 0
-    private val back = B5.a_2 { backs++; Unit }
+    private val back = { backs++; Unit }
     private lateinit var host: ComposeHost
 
     @After fun stop() = t.server.stop()
