@@ -3,4 +3,4 @@ package d1
 
 import kotlinx.coroutines.Job
 
-class s_2(@JvmField val a: Job, @JvmField val b: Any?)
+class s_2(@JvmField val job: Job, @JvmField val value: Any?)

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.compose.ui.node.Owner
 
 open class k_2(context: Context) : FrameLayout(context) {
-    @JvmField val f = Dispatcher()
+    @JvmField val dispatcher = Dispatcher()
 
     interface Connection {
         fun onPreFling(available: Long)
@@ -16,8 +16,8 @@ open class k_2(context: Context) : FrameLayout(context) {
 
     class Dispatcher {
         @JvmField var parent: Connection? = null
-        fun a(consumed: Long, available: Long) { parent?.onPostFling(consumed, available) }
-        fun b(available: Long) { parent?.onPreFling(available) }
+        fun dispatchPostFling(consumed: Long, available: Long) { parent?.onPostFling(consumed, available) }
+        fun dispatchPreFling(available: Long) { parent?.onPreFling(available) }
     }
 }
 

@@ -21,10 +21,10 @@ class SessionMutexTest {
         fun session(tag: String, body: suspend (Any?) -> Any?) = launch(start = CoroutineStart.UNDISPATCHED) {
             val ctx = coroutineContext
             val scope = object : CoroutineScope { override val coroutineContext = ctx }
-            results += runCatching { t_2({ tag }, slot, body).invoke(scope) }.getOrElse { if (it is CancellationException) throw it else it.message }
+            results += runCatching { SessionCancellingPrevious({ tag }, slot, body).invoke(scope) }.getOrElse { if (it is CancellationException) throw it else it.message }
         }
         val first = session("one") { awaitCancellation() }
-        assertEquals("one", slot.get()!!.b)
+        assertEquals("one", slot.get()!!.value)
         session("two") { "got $it" }.join()
         assertTrue(first.isCancelled)
         assertEquals(listOf<Any?>("got two"), results)

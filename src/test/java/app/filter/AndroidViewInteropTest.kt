@@ -22,17 +22,17 @@ class AndroidViewInteropTest {
     fun flingsAndBringIntoViewReachTheParent() = runBlocking {
         val holder = k_2(ctx)
         val log = mutableListOf<String>()
-        holder.f.parent = object : k_2.Connection {
+        holder.dispatcher.parent = object : k_2.Connection {
             override fun onPreFling(available: Long) { log += "pre $available" }
             override fun onPostFling(consumed: Long, available: Long) { log += "post $consumed $available" }
         }
-        g_2(false, holder, 5L).invoke(scope)
-        g_2(true, holder, 7L).invoke(scope)
-        h_2(holder, 9L).invoke(scope)
+        NestedFlingDispatch(false, holder, 5L).invoke(scope)
+        NestedFlingDispatch(true, holder, 7L).invoke(scope)
+        NestedPreFlingDispatch(holder, 9L).invoke(scope)
         assertEquals(listOf("post 0 5", "post 7 0", "pre 9"), log)
         val node = r_2()
         val rect = j1.c_2(1f, 2f, 3f, 4f)
-        q_2(node, rect).invoke(scope)
+        BringIntoViewRequest(node, rect).invoke(scope)
         assertSame(rect, node.requests.single())
     }
 
@@ -43,10 +43,10 @@ class AndroidViewInteropTest {
         val made = TextView(ctx)
         val parent = object : P0.r_2() {}
         val registry = object : a1.f_2 {}
-        val node = o_2(ctx, { made }, parent, registry, 42, OwnerView(ctx)).invoke() as z_2.Node
+        val node = AndroidViewNodeFactory(ctx, { made }, parent, registry, 42, OwnerView(ctx)).invoke() as z_2.Node
         assertSame(made, (node.interopView as z_2).typedView)
         assertTrue(node.owner is OwnerView)
         assertEquals(42, node.compositeKeyHash)
-        assertThrows(ClassCastException::class.java) { o_2(ctx, { made }, parent, registry, 1, View(ctx)).invoke() }
+        assertThrows(ClassCastException::class.java) { AndroidViewNodeFactory(ctx, { made }, parent, registry, 1, View(ctx)).invoke() }
     }
 }
