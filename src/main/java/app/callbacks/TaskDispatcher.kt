@@ -53,7 +53,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             4 -> { synchronized(U_2.d) { U_2.c.remove((payload as java.io.File).absolutePath) }; Unit }
             5 -> { val node: d1.o_2 = payload as C0.m_2; if (node.s) C0.j_2.b(node) else z0.c_2.b }
             6 -> {
-                val file = (payload as B0.d_2).invoke() as File
+                val file = (payload as app.compose.KindAction).invoke() as File
                 // The file name must end in the extension preferences_pb, otherwise check throws
                 // IllegalStateException with the message below.
                 check(file.name.substringAfterLast('.', "") == "preferences_pb") {

@@ -109,7 +109,7 @@ public final class CardLambda implements Function3 {
                         // its inputs changed or it is still empty; adding, removing or reordering
                         // reads shifts every later slot.
                         if (finishInvalid || finishSlot == empty) {
-                            finishSlot = new B0.d_2(7, state, scope);
+                            finishSlot = new KindAction(7, state, scope);
                             composer.g0(finishSlot);
                         }
                         Function0 onFinished = (Function0) finishSlot;
@@ -321,13 +321,13 @@ public final class CardLambda implements Function3 {
                         // The click lambda is rebuilt when the payload text or the handler
                         // changes, so it never clicks with stale values.
                         if (clickInvalid || clickSlot == empty) {
-                            clickSlot = new B0.d_2(12, payloadText, handler);
+                            clickSlot = new KindAction(12, payloadText, handler);
                             composer.g0(clickSlot);
                         }
                         Function0 onUpdate = (Function0) clickSlot;
                         composer.p(false);
-                        M0_2.j(onUpdate, null, false, null, null, null, V4.c_2.c, composer, 805306368, 510);
-                        X0.e_2 dismissContent = V4.c_2.d;
+                        M0_2.j(onUpdate, null, false, null, null, null, UpdateButtonLabels.DOWNLOAD, composer, 805306368, 510);
+                        X0.e_2 dismissContent = UpdateButtonLabels.HIDE;
                         M0_2.f(1572864, (Function0) action, dismissContent, null, composer, null, null, false);
                         composer.p(true);
                         composer.p(true);
@@ -427,7 +427,7 @@ public final class CardLambda implements Function3 {
                         A.h_2.v(buttonsHash, composer, setHash, composer, applyHash);
                         P0.u_2.z(setModifier, composer, buttonsModifier);
                         d1.p_2 retryModifier = q0.p0_2.a();
-                        X0.e_2 retryContent = W4.c_2.n;
+                        X0.e_2 retryContent = FailedButtonLabels.RETRY;
                         M0_2.b((Function0) callback, retryModifier, false, null, null, null, null, null, retryContent,
                                 composer, 805306368, 508);
                         d1.p_2 deleteModifier = q0.p0_2.a();
@@ -438,7 +438,7 @@ public final class CardLambda implements Function3 {
                         // stay unspecified and fall back to defaults.
                         u_2 deleteColors = v_2.c((H_2) composer.j(I_2.a)).a(unspecified, errorColor, unspecified,
                                 unspecified);
-                        X0.e_2 deleteContent = W4.c_2.o;
+                        X0.e_2 deleteContent = FailedButtonLabels.DELETE;
                         M0_2.h((Function0) action, deleteModifier, false, null, deleteColors, null, null, deleteContent,
                                 composer, 805306368, 492);
                         // Closes the button row and then the column, in reverse order of opening.

@@ -62,10 +62,9 @@ public final class StateGetter implements Function0 {
                 Iterator iterator = entries.iterator();
 
                 while (iterator.hasNext()) {
-                    Object entry;
-                    Object element = entry = iterator.next();
+                    Object entry = iterator.next();
                     if (Intrinsics.areEqual(((R2.d_2) entry).g.f, "composable")) {
-                        filtered.add(element);
+                        filtered.add(entry);
                     }
                 }
 

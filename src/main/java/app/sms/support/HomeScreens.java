@@ -5,16 +5,22 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.compose.CardLambda;
+
+import app.sms.ui.BannerRenderer;
+import app.sms.ui.CardRenderer;
 import app.sms.ui.DispatchRenderer;
 import app.sms.ui.ExpandableListContent;
 import app.sms.ui.HomeContent;
 import app.sms.ui.HomeState;
 import app.sms.ui.LabeledValueRenderer;
 import app.sms.ui.LifecycleResumeCollector;
+import app.sms.ui.LinesContent;
 import app.sms.ui.ListRenderer;
 import app.sms.ui.ScreenContentLambda;
 import app.sms.ui.ScreenRenderer;
 import app.sms.ui.ScreenSlotContent;
+import app.sms.ui.SectionRenderer;
 import app.sms.ui.SettingsCardContent;
 import app.sms.ui.SettingsViewModel;
 import app.sms.ui.SmsLogCardContent;
@@ -52,7 +58,7 @@ public abstract class HomeScreens {
         // with no scope there is nothing to register.
         P0.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B0.v_2(set, 14, content);
+            scope.d = new BannerRenderer(set, 14, content);
         }
     }
 
@@ -197,12 +203,12 @@ public abstract class HomeScreens {
                     composer, dirty & 0xe, 0, 131066);
             float spacing = 4;
             q0.c_2.a(q0.c_2.u(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), q0.j_2.g(spacing), q0.j_2.g(spacing), null, 0,
-                    0, X0.j_2.c(-747811532, new B0.w_2(4, list), composer), composer, 1573302);
+                    0, X0.j_2.c(-747811532, new LinesContent(4, list), composer), composer, 1573302);
             composer.p(true);
         }
         P0.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B0.s_2(set, 12, str, list);
+            scope.d = new SectionRenderer(set, 12, str, list);
         }
     }
 
@@ -510,7 +516,7 @@ public abstract class HomeScreens {
         }
         P0.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B0.m_2(state, onPrimaryAction, onSecondaryAction, set, 5);
+            scope.d = new CardRenderer(state, onPrimaryAction, onSecondaryAction, set, 5);
         }
     }
 
@@ -546,12 +552,12 @@ public abstract class HomeScreens {
             String apkUrl = (String) remembered;
             composer.p(false);
             L0.M0_2.c(null, null, L0.M0_2.k(k1.r_2.b(0.3F, ((L0.H_2) composer.j(L0.I_2.a)).c), composer), null,
-                    X0.j_2.c(-401895772, new L0.e1_2(apkName, apkUrl, uriHandler, onClick), composer), composer,
+                    X0.j_2.c(-401895772, new CardLambda(apkName, apkUrl, uriHandler, onClick), composer), composer,
                     196608, 27);
         }
         P0.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B0.m_2(apkName, baseUrl, onClick, set, 6);
+            scope.d = new CardRenderer(apkName, baseUrl, onClick, set, 6);
         }
     }
 

@@ -39,10 +39,10 @@ public final class BadgeContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                q0.r_2 BadgedBox = (q0.r_2) o;
+                q0.r_2 boxScope = (q0.r_2) o;
                 P0.t_2 composer2 = (P0.t_2) o1;
                 int intValue2 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue2 & 0x11) == 16 && composer2.A()) {
                     composer2.R();
                 } else {

@@ -64,10 +64,10 @@ public final class SummaryCard implements Function3 {
         d1.m_2 modifier = d1.m_2.a;
         switch (this.variant) {
             case 0:
-                q0.v_2 Card = (q0.v_2) o;
+                q0.v_2 countCardScope = (q0.v_2) o;
                 P0.t_2 composer = (P0.t_2) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(countCardScope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -162,10 +162,10 @@ public final class SummaryCard implements Function3 {
                 }
                 return unit;
             default:
-                q0.v_2 Card2 = (q0.v_2) o;
+                q0.v_2 summaryCardScope = (q0.v_2) o;
                 P0.t_2 composer2 = (P0.t_2) o1;
                 int intValue2 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(summaryCardScope, "$this$Card");
                 if ((intValue2 & 0x11) == 16 && composer2.A()) {
                     composer2.R();
                 } else {

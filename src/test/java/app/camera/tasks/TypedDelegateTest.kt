@@ -72,8 +72,8 @@ class TypedDelegateTest {
 
     @Test
     fun dataStoreUpdatesAndReleasesItsFile() {
-        val file = TaskDispatcher(6, B0.d_2(6, ctx, "s.preferences_pb")).invoke() as File
-        assertThrows(IllegalStateException::class.java) { TaskDispatcher(6, B0.d_2(6, ctx, "s.json")).invoke() }
+        val file = TaskDispatcher(6, app.compose.KindAction(6, ctx, "s.preferences_pb")).invoke() as File
+        assertThrows(IllegalStateException::class.java) { TaskDispatcher(6, app.compose.KindAction(6, ctx, "s.json")).invoke() }
         val store = TypedDelegate(0, B2.U_2(file, emptyMap<String, Any>()))
         assertThrows(IllegalStateException::class.java) { B2.U_2(file, null) }
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-package B0;
+package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * 12 opens the link first through the handler second, 6 gives the DataStore file named second in the
  * files of context first.
  */
-public final class d_2 implements Function0 {
+public final class KindAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d_2(int kind, Object first, Object second) {
+    public KindAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,9 +24,9 @@ public final class d_2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 7: {
-                app.compose.EffectState state = (app.compose.EffectState) second;
+                EffectState state = (EffectState) second;
                 if (!Intrinsics.areEqual(first, state.value)) {
-                    state.items.removeIf(item -> Intrinsics.areEqual(((app.compose.FadeInFadeOutItem) item).key, first));
+                    state.items.removeIf(item -> Intrinsics.areEqual(((FadeInFadeOutItem) item).key, first));
                     if (state.slot != null) state.slot.invalidate();
                 }
                 return Unit.INSTANCE;

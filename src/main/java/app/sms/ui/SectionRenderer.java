@@ -1,4 +1,4 @@
-package B0;
+package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for HomeScreens.SectionWithItems (kind 12).
  */
-public final class s_2 implements Function2 {
+public final class SectionRenderer implements Function2 {
     public final int set;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s_2(int set, int kind, Object first, Object second) {
+    public SectionRenderer(int set, int kind, Object first, Object second) {
         this.set = set;
         this.kind = kind;
         this.first = first;

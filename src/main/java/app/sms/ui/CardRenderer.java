@@ -1,4 +1,4 @@
-package B0;
+package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 import kotlin.Unit;
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for HomeScreens.StatusCard (kind 5) and HomeScreens.UpdateBanner (kind 6).
  */
-public final class m_2 implements Function2 {
+public final class CardRenderer implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int set;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, int set, int kind) {
+    public CardRenderer(Object first, Object second, Object third, int set, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -29,7 +29,7 @@ public final class m_2 implements Function2 {
         int flags = P0.u_2.B(set | 1);
         switch (kind) {
             case 5:
-                HomeScreens.StatusCard((app.sms.ui.HomeState) first, (Function0) second, (Function0) third, composer, flags);
+                HomeScreens.StatusCard((HomeState) first, (Function0) second, (Function0) third, composer, flags);
                 break;
             case 6:
                 HomeScreens.UpdateBanner((String) first, (String) second, (Function0) third, composer, flags);

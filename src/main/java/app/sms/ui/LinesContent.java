@@ -1,4 +1,4 @@
-package B0;
+package app.sms.ui;
 
 import java.util.List;
 import kotlin.Unit;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambda writing each item of the list first as a line of text (kind 4).
  */
-public final class w_2 implements Function3 {
+public final class LinesContent implements Function3 {
     public final int kind;
     public final Object first;
 
-    public w_2(int kind, Object first) {
+    public LinesContent(int kind, Object first) {
         this.kind = kind;
         this.first = first;
     }

@@ -1,4 +1,4 @@
-package B0;
+package app.sms.ui;
 
 import app.sms.support.HomeScreens;
 import kotlin.Unit;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for HomeScreens.AuthTokenInvalidBanner (kind 14).
  */
-public final class v_2 implements Function2 {
+public final class BannerRenderer implements Function2 {
     public final int set;
     public final int kind;
     public final Object first;
 
-    public v_2(int set, int kind, Object first) {
+    public BannerRenderer(int set, int kind, Object first) {
         this.set = set;
         this.kind = kind;
         this.first = first;
