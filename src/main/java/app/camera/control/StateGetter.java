@@ -30,7 +30,7 @@ public final class StateGetter implements Function0 {
         switch (kind) {
             case 0: {
                 // Kinds 0 to 2 behave the same: a null value is reported through p0.b_2.d and then
-                // J1.e_2 is thrown.
+                // NoWhenBranchMatchedException is thrown.
                 B1.u_2 value = (B1.u_2) this.state.getValue();
                 if (value == null) {
                     p0.b_2.d("Required value was null.");

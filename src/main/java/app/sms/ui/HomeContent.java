@@ -12,6 +12,7 @@ import P0.a0_2;
 import P0.d1_2;
 import P0.p0_2;
 
+import app.reference.ViewModelReference;
 import app.sms.support.HomeScreens;
 
 import kotlin.Unit;
@@ -25,10 +26,8 @@ import q0.O_2;
 import q0.h0_2;
 import q0.s0_2;
 
-import refs.MethodReference;
-
 /**
- * Composable body for the home screen column; the host calls k with the inner padding, the
+ * Composable body for the home screen column; the host calls invoke with the inner padding, the
  * composer and the changed-flags int, and it always returns the unit value.
  */
 public final class HomeContent implements Function3 {
@@ -118,7 +117,7 @@ public final class HomeContent implements Function3 {
                 boolean changed = composer.h(viewModel);
                 Object cached = composer.L();
                 if (changed || cached == P0.n_2.a) {
-                    cached = new MethodReference(0, viewModel, SettingsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 2);
+                    cached = new ViewModelReference(0, viewModel, SettingsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 2);
                     composer.g0(cached);
                 }
                 FunctionReference dismissUpdate = (FunctionReference) cached;
