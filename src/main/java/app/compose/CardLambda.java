@@ -16,7 +16,7 @@ import L0.v_2;
 import com.priviria.app.domain.model.FailedMessage;
 
 import app.sms.support.N4_2;
-import app.sms.support.w6;
+import app.sms.support.TimestampDisplay;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -396,7 +396,7 @@ public final class CardLambda implements Function3 {
                             composer.p(false);
                         }
                         String receivedText = N4_2.b(2131624046,
-                                new Object[]{w6.c(failedMessage.getReceivedAt())}, composer);
+                                new Object[]{TimestampDisplay.of(failedMessage.getReceivedAt())}, composer);
                         O1.N_2 receivedStyle = M0_2.p(composer).l;
                         C1_2.b(receivedText, null, M0_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 receivedStyle, composer, 0, 0, 131066);
@@ -404,7 +404,7 @@ public final class CardLambda implements Function3 {
                         O1.N_2 errorStyle = M0_2.p(composer).l;
                         C1_2.b(errorText, null, M0_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 0, 0, 131066);
-                        String failedText = N4_2.b(2131624045, new Object[]{w6.c(failedMessage.getFailedAt())},
+                        String failedText = N4_2.b(2131624045, new Object[]{TimestampDisplay.of(failedMessage.getFailedAt())},
                                 composer);
                         O1.N_2 failedStyle = M0_2.p(composer).l;
                         C1_2.b(failedText, null, M0_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -6,7 +6,7 @@ import app.diagnostics.DiagnosticsScreens;
 import app.holders.StateAction;
 import app.holders.StateItems;
 import app.sms.support.N4_2;
-import app.sms.support.w6;
+import app.sms.support.TimestampDisplay;
 import app.sms.ui.ComposableSingletons$HomeScreenKt;
 import app.sms.ui.ScreenContentLambda;
 
@@ -144,7 +144,7 @@ public final class ScreenBody implements Function2, Function3 {
                 SmsLogEntry entry = (SmsLogEntry) this.a;
                 FailedScreens.startColumn(q0.c_2.r(d1.m_2.a, 12), 4, composer);
                 text(entry.getSender(), L0.M0_2.p(composer).i, 0L, composer);
-                text(w6.c(entry.getReceivedAt()) + " · SIM " + entry.getSimSlot() + " · " + entry.getStatus(), L0.M0_2.p(composer).l,
+                text(TimestampDisplay.of(entry.getReceivedAt()) + " · SIM " + entry.getSimSlot() + " · " + entry.getStatus(), L0.M0_2.p(composer).l,
                         L0.M0_2.n(composer).s, composer);
                 text(entry.getBody(), L0.M0_2.p(composer).k, 0L, composer);
                 composer.p(true);

@@ -3,8 +3,8 @@ package app.sms.support;
 /**
  * Formats a stored timestamp for display, or shows it as it is when it cannot be read.
  */
-public final class w6 {
-    public static String c(String timestamp) {
+public final class TimestampDisplay {
+    public static String of(String timestamp) {
         String formatted = timestamp == null ? null : HomeScreens.formatTimestamp(timestamp);
         return formatted != null ? formatted : String.valueOf(timestamp);
     }
