@@ -45,7 +45,7 @@ public final class TextActionMenu {
             int assistMenuItemOrder = 1;
             // group id, advanced by every separator item
             int textItemOrder = 1;
-            List items = (List) result.a;
+            List items = result.a;
             int i = 0;
             for (int n = ((Collection) items).size(); i < n; ++i) {
                 z0.b_2 item = (z0.b_2) items.get(i);
@@ -85,7 +85,7 @@ public final class TextActionMenu {
                             // actions get id 0 and go to the overflow menu (show-as-action 0,
                             // NEVER).
                             int itemId = actionIndex == 0 ? android.R.id.textAssist : 0;
-                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                            RemoteAction action = classification.getActions().get(actionIndex);
                             menuItem = menu.add(
                                     android.R.id.textAssist,
                                     itemId,

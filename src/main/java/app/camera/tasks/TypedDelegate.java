@@ -453,8 +453,8 @@ public final class TypedDelegate implements C3.c_2, Y0.e_2, B2.h_2, h0_2, Q.c_2,
         // Once every candidate has been decided, the selected ones are merged into the config's
         // own features and the combined set is checked as a whole.
         if (index >= candidates.size()) {
-            Set features = SetsKt.plus((Set) config.g, selected);
-            Y_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) config.e);
+            Set features = SetsKt.plus(config.g, selected);
+            Y_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + config.e);
             ArrayList featureTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(features, 10));
             Iterator it = features.iterator();
             while (it.hasNext()) {
@@ -620,8 +620,8 @@ public final class TypedDelegate implements C3.c_2, Y0.e_2, B2.h_2, h0_2, Q.c_2,
         // registry's list lock.
         if (!listener.b) {
             C.y_2 registry = (C.y_2) this.delegate;
-            synchronized (((ArrayList) registry.g)) {
-                ((ArrayList) registry.g).remove(listener);
+            synchronized (registry.g) {
+                registry.g.remove(listener);
             }
         }
     }
