@@ -13,6 +13,8 @@ import L0.j1_2;
 import L0.k0_2;
 import L0.u_2;
 import L0.v_2;
+
+import com.priviria.app.R;
 import com.priviria.app.domain.model.FailedMessage;
 
 import app.sms.support.N4_2;
@@ -37,24 +39,24 @@ public final class CardLambda implements Function3 {
     public final Object payload;
     public final Object callback;
     public final Object action;
-    public final String version;
+    public final String label;
 
-    public CardLambda(j1_2 payload, j1_2 callback, EffectState action, String version) {
+    public CardLambda(j1_2 payload, j1_2 callback, EffectState action, String title) {
         this.kind = 0;
         this.payload = payload;
         this.callback = callback;
         this.action = action;
-        this.version = version;
+        this.label = title;
     }
 
     /**
      * Kind 2: payload is the FailedMessage; callback backs the first button and action the second,
      * tinted button.
      */
-    public CardLambda(FailedMessage message, String version, Function0 callback, Function0 action) {
+    public CardLambda(FailedMessage message, String simName, Function0 callback, Function0 action) {
         this.kind = 2;
         this.payload = message;
-        this.version = version;
+        this.label = simName;
         this.callback = callback;
         this.action = action;
     }
@@ -65,7 +67,7 @@ public final class CardLambda implements Function3 {
      */
     public CardLambda(String version, String payload, E1.d0_2 callback, Function0 action) {
         this.kind = 1;
-        this.version = version;
+        this.label = version;
         this.payload = payload;
         this.callback = callback;
         this.action = action;
@@ -79,7 +81,7 @@ public final class CardLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object callback = this.callback;
-        String version = this.version;
+        String label = this.label;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -158,10 +160,10 @@ public final class CardLambda implements Function3 {
                         d1.p_2 layer = k1.x_2.o(((Number) scaleValue.g.getValue()).floatValue(),
                                 ((Number) scaleValue.g.getValue()).floatValue(),
                                 ((Number) alphaValue.g.getValue()).floatValue(), 0.0F, null, 131064);
-                        boolean semanticsInvalid = composer.g(matches) | composer.f(state) | composer.f(version);
+                        boolean semanticsInvalid = composer.g(matches) | composer.f(state) | composer.f(label);
                         Object semantics = composer.L();
                         if (semanticsInvalid || semantics == empty) {
-                            semantics = new d1_2(matches, version, state);
+                            semantics = new d1_2(matches, label, state);
                             composer.g0(semantics);
                         }
                         d1.p_2 modifier = L1.n_2.a(layer, (Function1) semantics);
@@ -291,7 +293,7 @@ public final class CardLambda implements Function3 {
                         k0_2.a(icon, null, null, ((H_2) composer.j(I_2.a)).a, composer, 48, 4);
                         q0.c_2.e(composer, q0.s0_2.h(8));
                         // The displayed label is the fixed prefix followed by the version string.
-                        C1_2.b("Доступна версия " + version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        C1_2.b("Доступна версия " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((I1_2) composer.j(J1_2.a)).k, composer, 0, 0, 131070);
                         composer.p(true);
                         // Second inner row for the two buttons, closed by the first of the final
@@ -372,18 +374,18 @@ public final class CardLambda implements Function3 {
                         Object[] senderArgs = new Object[1];
                         FailedMessage failedMessage = (FailedMessage) payload;
                         senderArgs[0] = failedMessage.getSender();
-                        C1_2.b(N4_2.b(2131624048, senderArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        C1_2.b(N4_2.b(R.string.sender, senderArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, M0_2.p(composer).i, composer, 0, 0, 131070);
-                        String versionText = N4_2.b(2131624049, new Object[]{version}, composer);
-                        O1.N_2 versionStyle = M0_2.p(composer).l;
-                        C1_2.b(versionText, null, M0_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                versionStyle, composer, 0, 0, 131066);
+                        String simText = N4_2.b(R.string.sim_name, new Object[]{label}, composer);
+                        O1.N_2 simStyle = M0_2.p(composer).l;
+                        C1_2.b(simText, null, M0_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                simStyle, composer, 0, 0, 131066);
                         // Calls show a fixed call label; other messages show at most the first 100
                         // characters of the body, in a differently keyed group so the two branches
                         // do not share slots.
                         if (failedMessage.isCall()) {
                             composer.W(190106670);
-                            String callText = N4_2.a(2131624051, composer);
+                            String callText = N4_2.a(R.string.incoming_call, composer);
                             O1.N_2 callStyle = M0_2.p(composer).l;
                             C1_2.b(callText, null, M0_2.n(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     callStyle, composer, 0, 0, 131066);
@@ -395,16 +397,16 @@ public final class CardLambda implements Function3 {
                                     3, 0, M0_2.p(composer).k, composer, 0, 24960, 110590);
                             composer.p(false);
                         }
-                        String receivedText = N4_2.b(2131624046,
+                        String receivedText = N4_2.b(R.string.received_at,
                                 new Object[]{TimestampDisplay.of(failedMessage.getReceivedAt())}, composer);
                         O1.N_2 receivedStyle = M0_2.p(composer).l;
                         C1_2.b(receivedText, null, M0_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 receivedStyle, composer, 0, 0, 131066);
-                        String errorText = N4_2.b(2131624044, new Object[]{failedMessage.getErrorDetail()}, composer);
+                        String errorText = N4_2.b(R.string.failed_error, new Object[]{failedMessage.getErrorDetail()}, composer);
                         O1.N_2 errorStyle = M0_2.p(composer).l;
                         C1_2.b(errorText, null, M0_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 errorStyle, composer, 0, 0, 131066);
-                        String failedText = N4_2.b(2131624045, new Object[]{TimestampDisplay.of(failedMessage.getFailedAt())},
+                        String failedText = N4_2.b(R.string.failed_at, new Object[]{TimestampDisplay.of(failedMessage.getFailedAt())},
                                 composer);
                         O1.N_2 failedStyle = M0_2.p(composer).l;
                         C1_2.b(failedText, null, M0_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
