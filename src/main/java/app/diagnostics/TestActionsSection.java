@@ -17,6 +17,7 @@ import app.reference.ViewModelReference;
 import app.sms.support.A0_2;
 import app.sms.support.D0_2;
 import app.sms.support.N4_2;
+import com.priviria.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +112,7 @@ public final class TestActionsSection implements Function2 {
                 // The success icon and text both take the same color from the theme, read through
                 // the same local.
                 k0_2.a(icon, null, null, ((H_2) composer.j(providableLocal)).a, composer, 48, 4);
-                String text = N4_2.a(2131624215, composer);
+                String text = N4_2.a(R.string.test_success, composer);
                 N_2 textStyle = ((I1_2) composer.j(J1_2.a)).l;
                 C1_2.b(text, null, ((H_2) composer.j(providableLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 // p(true) closes the row node and p(false) closes the branch group. Swapping them
@@ -144,7 +145,7 @@ public final class TestActionsSection implements Function2 {
                 k0_2.a(icon, null, null, ((H_2) composer.j(providableLocal)).w, composer, 48, 4);
                 // The failure text is a formatted resource with the test's message as its only
                 // argument. A null message is passed on as is.
-                String text = N4_2.b(2131624212, new Object[]{((TestFailure) smsTestState).message}, composer);
+                String text = N4_2.b(R.string.test_error, new Object[]{((TestFailure) smsTestState).message}, composer);
                 N_2 textStyle = ((I1_2) composer.j(J1_2.a)).l;
                 C1_2.b(text, null, ((H_2) composer.j(providableLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -192,7 +193,7 @@ public final class TestActionsSection implements Function2 {
                 q1.f_2 icon = A0_2.a();
                 e1_2 providableLocal = I_2.a;
                 k0_2.a(icon, null, null, ((H_2) composer.j(providableLocal)).a, composer, 48, 4);
-                String text = N4_2.a(2131624215, composer);
+                String text = N4_2.a(R.string.test_success, composer);
                 N_2 textStyle = ((I1_2) composer.j(J1_2.a)).l;
                 C1_2.b(text, null, ((H_2) composer.j(providableLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -219,7 +220,7 @@ public final class TestActionsSection implements Function2 {
                 q1.f_2 icon = D0_2.a();
                 e1_2 providableLocal = I_2.a;
                 k0_2.a(icon, null, null, ((H_2) composer.j(providableLocal)).w, composer, 48, 4);
-                String text = N4_2.b(2131624212, new Object[]{((TestFailure) batteryTestState).message}, composer);
+                String text = N4_2.b(R.string.test_error, new Object[]{((TestFailure) batteryTestState).message}, composer);
                 N_2 textStyle = ((I1_2) composer.j(J1_2.a)).l;
                 C1_2.b(text, null, ((H_2) composer.j(providableLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -273,7 +274,7 @@ public final class TestActionsSection implements Function2 {
                     q1.f_2 icon = A0_2.a();
                     e1_2 providableLocal = I_2.a;
                     k0_2.a(icon, null, null, ((H_2) composer.j(providableLocal)).a, composer, 48, 4);
-                    String text = N4_2.a(2131624215, composer);
+                    String text = N4_2.a(R.string.test_success, composer);
                     N_2 textStyle = ((I1_2) composer.j(J1_2.a)).l;
                     C1_2.b(text, null, ((H_2) composer.j(providableLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -300,7 +301,7 @@ public final class TestActionsSection implements Function2 {
                     q1.f_2 icon = D0_2.a();
                     e1_2 providableLocal = I_2.a;
                     k0_2.a(icon, null, null, ((H_2) composer.j(providableLocal)).w, composer, 48, 4);
-                    String text = N4_2.b(2131624212, new Object[]{((TestFailure) pingTestState).message}, composer);
+                    String text = N4_2.b(R.string.test_error, new Object[]{((TestFailure) pingTestState).message}, composer);
                     N_2 textStyle = ((I1_2) composer.j(J1_2.a)).l;
                     C1_2.b(text, null, ((H_2) composer.j(providableLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -352,7 +353,7 @@ public final class TestActionsSection implements Function2 {
                     q1.f_2 icon = A0_2.a();
                     e1_2 providableLocal = I_2.a;
                     k0_2.a(icon, null, null, ((H_2) composer.j(providableLocal)).a, composer, 48, 4);
-                    String text = N4_2.a(2131624215, composer);
+                    String text = N4_2.a(R.string.test_success, composer);
                     N_2 textStyle = ((I1_2) composer.j(J1_2.a)).l;
                     C1_2.b(text, null, ((H_2) composer.j(providableLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -379,7 +380,7 @@ public final class TestActionsSection implements Function2 {
                     q1.f_2 icon = D0_2.a();
                     e1_2 providableLocal = I_2.a;
                     k0_2.a(icon, null, null, ((H_2) composer.j(providableLocal)).w, composer, 48, 4);
-                    String text = N4_2.b(2131624212, new Object[]{((TestFailure) financeTestState).message}, composer);
+                    String text = N4_2.b(R.string.test_error, new Object[]{((TestFailure) financeTestState).message}, composer);
                     N_2 textStyle = ((I1_2) composer.j(J1_2.a)).l;
                     C1_2.b(text, null, ((H_2) composer.j(providableLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.p(true);

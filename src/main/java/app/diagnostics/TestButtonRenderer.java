@@ -5,6 +5,7 @@ import L0.K0_2;
 import P0.a0_2;
 import P0.t_2;
 import app.sms.support.N4_2;
+import com.priviria.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import q0.s0_2;
@@ -47,7 +48,7 @@ public final class TestButtonRenderer implements Function3 {
                     composer.p(false);
                 } else {
                     composer.W(1346024292);
-                    C1_2.b(N4_2.a(2131624182, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    C1_2.b(N4_2.a(R.string.sync_config, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class TestButtonRenderer implements Function3 {
                     composer.p(false);
                 } else {
                     composer.W(999419839);
-                    C1_2.b(N4_2.a(2131624216, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    C1_2.b(N4_2.a(R.string.test_watchdog_ping, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class TestButtonRenderer implements Function3 {
                     composer.p(false);
                 } else {
                     composer.W(1001695301);
-                    C1_2.b(N4_2.a(2131624213, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    C1_2.b(N4_2.a(R.string.test_finance_sms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class TestButtonRenderer implements Function3 {
                     composer.p(false);
                 } else {
                     composer.W(995251889);
-                    C1_2.b(N4_2.a(2131624214, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    C1_2.b(N4_2.a(R.string.send_test_sms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +112,7 @@ public final class TestButtonRenderer implements Function3 {
                     composer.p(false);
                 } else {
                     composer.W(997283629);
-                    C1_2.b(N4_2.a(2131624211, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    C1_2.b(N4_2.a(R.string.test_battery_alert, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

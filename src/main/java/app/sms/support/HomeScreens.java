@@ -29,6 +29,8 @@ import app.sms.ui.SummaryCard;
 import app.sms.ui.ValueRenderer;
 import app.sms.ui.WatchdogStatusCard;
 
+import com.priviria.app.R;
+
 import java.net.URI;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -485,7 +487,7 @@ public abstract class HomeScreens {
                 q1.f_2 icon = D0_2.a();
                 long color = ((L0.H_2) composer.j(L0.I_2.a)).w;
                 k1.r_2 tint = new k1.r_2(color);
-                String message = N4_2.a(2131624026, composer);
+                String message = N4_2.a(R.string.permission_sms_missing, composer);
                 status = new Triple(icon, tint, message);
                 composer.p(false);
             } else if (!notificationsGranted) {
@@ -493,7 +495,7 @@ public abstract class HomeScreens {
                 q1.f_2 icon = L4_2.a();
                 long color = ((L0.H_2) composer.j(L0.I_2.a)).j;
                 k1.r_2 tint = new k1.r_2(color);
-                String message = N4_2.a(2131624025, composer);
+                String message = N4_2.a(R.string.permission_notifications_missing, composer);
                 status = new Triple(icon, tint, message);
                 composer.p(false);
             } else {
@@ -501,7 +503,7 @@ public abstract class HomeScreens {
                 q1.f_2 icon = A0_2.a();
                 long color = ((L0.H_2) composer.j(L0.I_2.a)).a;
                 k1.r_2 tint = new k1.r_2(color);
-                String message = N4_2.a(2131624024, composer);
+                String message = N4_2.a(R.string.permissions_all_granted, composer);
                 status = new Triple(icon, tint, message);
                 composer.p(false);
             }

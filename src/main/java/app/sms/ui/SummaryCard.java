@@ -20,6 +20,8 @@ import android.content.res.Resources;
 import app.sms.support.N4_2;
 import app.sms.support.w0_2;
 
+import com.priviria.app.R;
+
 import java.util.Arrays;
 
 import k1.L_2;
@@ -120,7 +122,7 @@ public final class SummaryCard implements Function3 {
                     // matching the separate r and v calls used for the outer row.
                     A.h_2.v(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
                     P0.u_2.z(setModifier, composer, columnModifier);
-                    String title = N4_2.a(2131624000, composer);
+                    String title = N4_2.a(R.string.failed_messages_title, composer);
                     e1_2 localTypography = J1_2.a;
                     N_2 titleStyle = ((I1_2) composer.j(localTypography)).i;
                     e1_2 localColors = I_2.a;
@@ -133,10 +135,10 @@ public final class SummaryCard implements Function3 {
                         composer.W(1878492896);
                         Object[] formatArgs = {count};
                         quantityString = ((Resources) composer.j(S_2.c))
-                                .getQuantityString(2131558400, count, Arrays.copyOf(formatArgs, 1));
+                                .getQuantityString(R.plurals.failed_messages_count, count, Arrays.copyOf(formatArgs, 1));
                         composer.p(false);
                     } else {
-                        quantityString = A.h_2.j(composer, 1878624770, 2131624006, composer, false);
+                        quantityString = A.h_2.j(composer, 1878624770, R.string.no_failed_messages, composer, false);
                     }
                     N_2 bodyStyle = ((I1_2) composer.j(localTypography)).k;
                     long textColor;
@@ -259,7 +261,7 @@ public final class SummaryCard implements Function3 {
                     P0.u_2.z(setLocalMap, composer2, columnLocalMap);
                     A.h_2.v(columnKeyHash, composer2, setCompositeKeyHash, composer2, applyOnAttach);
                     P0.u_2.z(setModifier, composer2, columnModifier);
-                    String title = N4_2.a(2131624020, composer2);
+                    String title = N4_2.a(R.string.sms_log_title, composer2);
                     e1_2 localTypography = J1_2.a;
                     N_2 titleStyle = ((I1_2) composer2.j(localTypography)).i;
                     C1_2.b(title, null, ((H_2) composer2.j(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -269,10 +271,10 @@ public final class SummaryCard implements Function3 {
                         composer2.W(-1541499399);
                         // A positive count goes into the summary as a format argument; otherwise a
                         // fixed string with no count is used.
-                        summary = N4_2.b(2131624021, new Object[]{count}, composer2);
+                        summary = N4_2.b(R.string.sms_log_count, new Object[]{count}, composer2);
                         composer2.p(false);
                     } else {
-                        summary = A.h_2.j(composer2, -1541380669, 2131624022, composer2, false);
+                        summary = A.h_2.j(composer2, -1541380669, R.string.sms_log_empty, composer2, false);
                     }
                     N_2 bodyStyle = ((I1_2) composer2.j(localTypography)).k;
                     C1_2.b(summary, null, ((H_2) composer2.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,

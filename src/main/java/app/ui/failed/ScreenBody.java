@@ -10,6 +10,7 @@ import app.sms.support.TimestampDisplay;
 import app.sms.ui.ComposableSingletons$HomeScreenKt;
 import app.sms.ui.ScreenContentLambda;
 
+import com.priviria.app.R;
 import com.priviria.app.domain.model.SmsLogEntry;
 
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class ScreenBody implements Function2, Function3 {
                 composer.p(false);
                 if (((FailedState) state.getValue()).messages.isEmpty()) {
                     composer.W(-1107533046);
-                    text(N4_2.a(2131624006, composer), null, ((L0.H_2) composer.j(L0.I_2.a)).s, composer);
+                    text(N4_2.a(R.string.no_failed_messages, composer), null, ((L0.H_2) composer.j(L0.I_2.a)).s, composer);
                     composer.p(false);
                 } else {
                     composer.W(-1107529385);

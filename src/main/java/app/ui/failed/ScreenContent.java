@@ -11,6 +11,8 @@ import app.sms.support.ScannerPreview;
 import app.sms.support.StringRes;
 import app.callbacks.TaskDispatcher;
 
+import com.priviria.app.R;
+
 import helpers.NodeHelpers;
 
 import java.util.List;
@@ -187,7 +189,7 @@ public final class ScreenContent implements Function3 {
                   Function1 onResult = (Function1) remembered;
                   composer.endGroup(false);
                   ScannerPreview.show(onResult, composer, 0);
-                  String hint = StringRes.get(2131624154, composer);
+                  String hint = StringRes.get(R.string.scanner_hint, composer);
                   // The hint sits centered in the box with 48 of bottom padding; the final 7 is
                   // the mask of parts left at default.
                   UiModifier hintModifier = LayoutHelpers.paddingParts(boxScope.centered(), 0.0F, 0.0F, 0.0F, 48, 7);
@@ -217,7 +219,7 @@ public final class ScreenContent implements Function3 {
                   NodeHelpers.setHashAndReuse(columnHash, composer, setHash, composer, reuse);
                   Updater.set(setModifier, composer, columnMaterialized);
                   LayoutHelpers.spacer(composer, ColumnArea.fillWeight());
-                  String message = StringRes.get(2131624153, composer);
+                  String message = StringRes.get(R.string.camera_permission_rationale, composer);
                   TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).bodyStyle;
                   TextLabel.draw(message, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
                   LayoutHelpers.spacer(composer, Sizes.height(emptyModifier, 16));
@@ -338,7 +340,7 @@ public final class ScreenContent implements Function3 {
                   Updater.set(setLocals, composer, boxLocals);
                   NodeHelpers.setHashAndReuse(boxHash, composer, setHash, composer, reuse);
                   Updater.set(setModifier, composer, boxMaterialized);
-                  String emptyText = StringRes.get(2131624223, composer);
+                  String emptyText = StringRes.get(R.string.list_empty, composer);
                   TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).bodyStyle;
                   TextLabel.draw(emptyText, null, ((ColorPalette) composer.consume(LocalPalette.KEY)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);

@@ -7,6 +7,8 @@ import app.sms.support.InfoRow;
 import app.sms.support.StringRes;
 import app.sms.ui.ScreenContentLambda;
 
+import com.priviria.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +145,7 @@ public final class SettingsContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = StringRes.get(2131624173, composer);
+               String label = StringRes.get(R.string.device_name, composer);
                StateHolder settingsState = this.state;
                InfoRow.show(label, ((DiagnosticsState) settingsState.getValue()).config.getDeviceName(), composer, 0);
                composer.startGroup(-2055673957);
