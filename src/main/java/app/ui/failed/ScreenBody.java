@@ -30,29 +30,29 @@ import lists.LazyColumnView;
  */
 public final class ScreenBody implements Function2, Function3 {
     public final int kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int set;
 
-    public ScreenBody(int kind, Object a, Object b, Object c, Object d) {
+    public ScreenBody(int kind, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.set = 0;
     }
 
-    public ScreenBody(Object a, Object b, int kind) {
-        this(kind, a, b, null, null);
+    public ScreenBody(Object first, Object second, int kind) {
+        this(kind, first, second, null, null);
     }
 
     public ScreenBody(int screen, Function0 onBack, int set) {
         this.kind = 10 + screen;
-        this.a = onBack;
-        this.b = this.c = this.d = null;
+        this.first = onBack;
+        this.second = this.third = this.fourth = null;
         this.set = set;
     }
 
@@ -66,23 +66,23 @@ public final class ScreenBody implements Function2, Function3 {
         int changed = P0.u_2.B(this.set | 1);
         switch (this.kind) {
             case 6:
-                material.AppBars.topBar(ComposableSingletons$HomeScreenKt.label(-1071585311, (String) this.a), null,
-                        X0.j_2.c(-648595765, new ScreenContentLambda(this.b, 1), composer), null, 0.0F, null, null, composer, 3462, 246);
+                material.AppBars.topBar(ComposableSingletons$HomeScreenKt.label(-1071585311, (String) this.first), null,
+                        X0.j_2.c(-648595765, new ScreenContentLambda(this.second, 1), composer), null, 0.0F, null, null, composer, 3462, 246);
                 break;
             case 7:
-                L0.M0_2.j((Function0) this.a, null, false, null, null, null, (X0.e_2) this.b, composer, 805306368, 510);
+                L0.M0_2.j((Function0) this.first, null, false, null, null, null, (X0.e_2) this.second, composer, 805306368, 510);
                 break;
             case 10:
-                FailedScreens.FailedMessagesScreen((Function0) this.a, composer, changed);
+                FailedScreens.FailedMessagesScreen((Function0) this.first, composer, changed);
                 break;
             case 11:
-                FailedScreens.SmsLogScreen((Function0) this.a, composer, changed);
+                FailedScreens.SmsLogScreen((Function0) this.first, composer, changed);
                 break;
             case 12:
-                DiagnosticsScreens.SettingsScreen((Function0) this.a, composer, changed);
+                DiagnosticsScreens.SettingsScreen((Function0) this.first, composer, changed);
                 break;
             default:
-                SetupScreens.OnboardingScreen((Function0) this.a, composer, changed);
+                SetupScreens.OnboardingScreen((Function0) this.first, composer, changed);
                 break;
         }
         return Unit.INSTANCE;
@@ -93,10 +93,10 @@ public final class ScreenBody implements Function2, Function3 {
         P0.t_2 composer = (P0.t_2) composerArg;
         switch (this.kind) {
             case 0: {
-                P0.a0_2 state = (P0.a0_2) this.a;
-                P0.a0_2 showClear = (P0.a0_2) this.c;
-                P0.a0_2 selectedId = (P0.a0_2) this.d;
-                FailedViewModel viewModel = (FailedViewModel) this.b;
+                P0.a0_2 state = (P0.a0_2) this.first;
+                P0.a0_2 showClear = (P0.a0_2) this.third;
+                P0.a0_2 selectedId = (P0.a0_2) this.fourth;
+                FailedViewModel viewModel = (FailedViewModel) this.second;
                 FailedScreens.startColumn(q0.c_2.q(q0.s0_2.b, (q0.h0_2) receiver), 8, composer);
                 composer.W(-1107542830);
                 if ((Boolean) showClear.getValue()) {
@@ -132,17 +132,17 @@ public final class ScreenBody implements Function2, Function3 {
             }
             case 1: {
                 FailedScreens.startColumn(q0.c_2.r(d1.m_2.a, 16), 8, composer);
-                text((String) this.a, L0.M0_2.p(composer).i, 0L, composer);
-                if (this.b != null) {
-                    ((Function2) this.b).invoke(composer, 0);
+                text((String) this.first, L0.M0_2.p(composer).i, 0L, composer);
+                if (this.second != null) {
+                    ((Function2) this.second).invoke(composer, 0);
                 }
-                ((Function2) this.c).invoke(composer, 0);
-                L0.M0_2.j((Function0) this.d, null, false, null, null, null, FailedScreenLambdas.CANCEL, composer, 805306368, 510);
+                ((Function2) this.third).invoke(composer, 0);
+                L0.M0_2.j((Function0) this.fourth, null, false, null, null, null, FailedScreenLambdas.CANCEL, composer, 805306368, 510);
                 composer.p(true);
                 break;
             }
             default: {
-                SmsLogEntry entry = (SmsLogEntry) this.a;
+                SmsLogEntry entry = (SmsLogEntry) this.first;
                 FailedScreens.startColumn(q0.c_2.r(d1.m_2.a, 12), 4, composer);
                 text(entry.getSender(), L0.M0_2.p(composer).i, 0L, composer);
                 text(TimestampDisplay.of(entry.getReceivedAt()) + " · SIM " + entry.getSimSlot() + " · " + entry.getStatus(), L0.M0_2.p(composer).l,
