@@ -78,7 +78,6 @@ public final class CardLambda implements Function3 {
         P0.g_2 empty = P0.n_2.a;
         int changedFlag = 4;
         d1.m_2 baseModifier = d1.m_2.a;
-        Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object callback = this.callback;
         String label = this.label;
@@ -198,7 +197,7 @@ public final class CardLambda implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -336,7 +335,7 @@ public final class CardLambda implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -449,7 +448,7 @@ public final class CardLambda implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

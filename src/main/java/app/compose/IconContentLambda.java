@@ -36,7 +36,6 @@ public final class IconContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
         X0.e_2 content = this.modifier;
         int mode = this.mode;
         P0.t_2 composer = (P0.t_2) composerObj;
@@ -63,6 +62,6 @@ public final class IconContentLambda implements Function2 {
                 t0.l_2.c(content, composer, P0.u_2.B(7));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

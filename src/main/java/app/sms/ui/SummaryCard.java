@@ -61,7 +61,6 @@ public final class SummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.INSTANCE;
         int count = this.count;
         d1.m_2 modifier = d1.m_2.a;
         switch (this.variant) {
@@ -162,7 +161,7 @@ public final class SummaryCard implements Function3 {
                             X0.j_2.c(804366784, new ScreenSlotContent(onClick, 2), composer), composer, 390);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 q0.v_2 summaryCardScope = (q0.v_2) o;
                 P0.t_2 composer2 = (P0.t_2) o1;
@@ -286,7 +285,7 @@ public final class SummaryCard implements Function3 {
                     M0_2.h(onClick, null, false, null, null, null, null, buttonContent, composer2, 805306368, 510);
                     composer2.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
