@@ -5,9 +5,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import app.barcode.scan.SetupScreens
 import app.diagnostics.DiagnosticsScreens
@@ -24,7 +26,7 @@ import kotlinx.coroutines.launch
  * The one activity: shows the screens by a route stack, handles setup links and asks for the
  * permissions.
  */
-class MainActivity : Activity(), androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
