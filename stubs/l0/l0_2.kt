@@ -1,4 +1,4 @@
-// Stand-in for Compose MutatorMutex (l0.l0_2), MutatePriority (l0.g0_2), its mutate body (l0.j0_2) and a concat helper (l0.A_2).
+// Stand-in for Compose MutatorMutex (l0.l0_2), its mutate body (l0.j0_2) and a concat helper (l0.A_2).
 package l0
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +10,6 @@ class l0_2 {
     @JvmField val a = Mutex()
     @JvmField var b: Job? = null
 }
-
-enum class g0_2 { Default, UserInput, PreventUserInput }
 
 class j0_2(private val mutex: l0_2, private val block: suspend () -> Any?, completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import l0.g0_2;
 import l0.j0_2;
 import l0.l0_2;
 
@@ -44,9 +43,7 @@ public final class ActionModeController implements D0.f_2 {
         // The update runs inside scope through j0_2. COROUTINE_SUSPENDED is passed through so the
         // caller suspends. Any other result is reported as Unit.INSTANCE.
         ActionModeUpdate block = new ActionModeUpdate(this, state, null, 0);
-        g0_2 priority = g0_2.Default;
         l0_2 scope = this.scope;
-        scope.getClass();
         Object result = CoroutineScopeKt.coroutineScope(new j0_2(scope, block, null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
